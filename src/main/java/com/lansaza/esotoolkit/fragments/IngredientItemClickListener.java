@@ -1,0 +1,20 @@
+package com.lansaza.esotoolkit.fragments;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+/**
+ * Stateless bridge that forwards ingredient list clicks to a static handler in IngredientFragment,
+ * so one shared instance serves all lists.
+ */
+public final class IngredientItemClickListener implements AdapterView.OnItemClickListener {
+    public static final IngredientItemClickListener INSTANCE = new IngredientItemClickListener();
+
+    private IngredientItemClickListener() {
+    }
+
+    @Override
+    public final void onItemClick(AdapterView parent, View view, int position, long id) {
+        IngredientFragment._lambda$onCreateView$0(parent, view, position, id);
+    }
+}

@@ -1,0 +1,21 @@
+package com.lansaza.esotoolkit.fragments;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+/**
+ * Stateless bridge that forwards set list long clicks to a static handler in SetFragment, so one
+ * shared instance is enough.
+ */
+public final class SetItemLongClickListener implements AdapterView.OnItemLongClickListener {
+    public static final SetItemLongClickListener INSTANCE = new SetItemLongClickListener();
+
+    private SetItemLongClickListener() {
+    }
+
+    @Override
+    public final boolean onItemLongClick(AdapterView parent, View view, int position, long id) {
+        // The returned value tells the list whether the long click was consumed.
+        return SetFragment._lambda$onCreateView$1(parent, view, position, id);
+    }
+}

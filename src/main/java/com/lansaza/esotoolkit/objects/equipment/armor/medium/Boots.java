@@ -1,0 +1,88 @@
+package com.lansaza.esotoolkit.objects.equipment.armor.medium;
+
+import android.util.SparseArray;
+
+import com.lansaza.esotoolkit.R;
+import com.lansaza.esotoolkit.objects.base.Armor;
+import com.lansaza.esotoolkit.objects.base.ArmorCraft;
+
+/**
+ * Medium armor piece with type 2 and subType 1, the same subType number Shoes uses under type 3.
+ */
+public class Boots extends Armor {
+    private static final long serialVersionUID = -104058839726595240L;
+
+    public Boots() {
+        super();
+        type = 2;
+        subType = 1;
+        defaultIcon = R.drawable.breton_rawhide_boots;
+        nameId = R.string.boots;
+    }
+    
+    /**
+     * Returns a new map keyed 0 to 9 on each call, with each key equal to its ArmorCraft's first
+     * argument. SparseArray.put on an existing key would replace that entry, so every key must
+     * appear only once.
+     */
+    public static SparseArray<ArmorCraft> getCrafting() {
+        SparseArray<ArmorCraft> cost = new SparseArray<ArmorCraft>();
+        
+        // The last array matches ArmCops and Helmet, while the second array follows the smaller
+        // Belt values.
+        cost.put(0, new ArmorCraft(0,
+                new int[] {5,6,7,8,9,10,11},
+                new int[] {3,6,8,9,10,11,12},
+                new int[] {1,4,6,8,10,12,14},
+                new int[] {59,143,206,248,290,332,374}));
+        // The last array rises by 42 per column here, for example 416, 458, 500.
+        cost.put(1, new ArmorCraft(1,
+                new int[] {6,7,8,9,10},
+                new int[] {12,13,13,14,15},
+                new int[] {16,18,20,22,24},
+                new int[] {416,458,500,542,584}));
+        cost.put(2, new ArmorCraft(2,
+                new int[] {7,8,9,10,11},
+                new int[] {15,15,16,17,18},
+                new int[] {26,28,30,32,34},
+                new int[] {626,668,710,752,794}));
+        cost.put(3, new ArmorCraft(3,
+                new int[] {8,9,10,11,12},
+                new int[] {18,18,19,20,20},
+                new int[] {36,38,40,42,44},
+                new int[] {836,878,920,972,1004}));
+        cost.put(4, new ArmorCraft(4,
+                new int[] {9,10,11},
+                new int[] {21,21,21},
+                new int[] {46,48,50},
+                new int[] {1046,1088,1130}));
+        cost.put(5, new ArmorCraft(5,
+                new int[] {10,11,12},
+                new int[] {21,22,23},
+                new int[] {51,52,53},
+                new int[] {1130,1172,1193}));
+        cost.put(6,  new ArmorCraft(6,
+                new int[] {11,12,13},
+                new int[] {23,24,24},
+                new int[] {54,55,56},
+                new int[] {1235,1256,1298}));
+        cost.put(7,  new ArmorCraft(7,
+                new int[] {12,13},
+                new int[] {24,25},
+                new int[] {57,58},
+                new int[] {1319,1361}));
+        // Entry 8 holds six columns, so every array in it must hold six.
+        cost.put(8,  new ArmorCraft(8,
+                new int[] {13,14,15,16,17,18},
+                new int[] {25,26,26,27,27,27},
+                new int[] {59,60,61,62,63,64},
+                new int[] {1382,1424,1445,1487,1508,1550}));
+        cost.put(9,  new ArmorCraft(9,
+                new int[] {13,130},
+                new int[] {27,28},
+                new int[] {65,66},
+                new int[] {1571,1592}));
+        
+        return cost;
+    }
+}
