@@ -267,7 +267,7 @@ public class DroppedSetFragment extends Fragment {
 		private void muestraItems(DroppedSet set) {
 			String title = getResources().getString(set.getName());
 			AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-			LinearLayout layout = set.getDialogView(getActivity(), title);
+			View layout = set.getDialogView(getActivity(), title);
 			builder.setView(layout);
 			builder.setPositiveButton(R.string.close, (dialog, which) -> {
 				notifyDataSetChanged();

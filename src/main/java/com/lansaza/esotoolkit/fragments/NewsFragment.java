@@ -237,7 +237,7 @@ public class NewsFragment extends SFragment implements AdapterView.OnItemClickLi
 			News n = getItem(position);
 			vh.title.setText(n.getTitle());
 			vh.date.setText(n.getDate());
-			Builders.IV.F ion = Ion.with(vh.iv);
+			Builders.IV.F<?> ion = Ion.with(vh.iv);
 			ion.placeholder(R.drawable.zeni)
 					.error(R.drawable.zeni)
 					.load(n.getImage());

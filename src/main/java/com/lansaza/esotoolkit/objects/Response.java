@@ -93,9 +93,9 @@ public class Response {
 
     /**
      * Returns null when parsing fails, and Gson also returns null when the payload is null.
-     * Callers must check the result and cast it.
+     * Callers must check the result.
      */
-    public Object getPayload(Class clazz){
+    public <T> T getPayload(Class<T> clazz){
         try {
             return new Gson().fromJson(getPayload(), clazz);
         } catch (Exception e) {

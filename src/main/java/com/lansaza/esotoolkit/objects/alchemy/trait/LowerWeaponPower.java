@@ -1,0 +1,17 @@
+package com.lansaza.esotoolkit.objects.alchemy.trait;
+
+import com.lansaza.esotoolkit.R;
+import com.lansaza.esotoolkit.objects.base.AlchemyTrait;
+
+/**
+ * Potion attribute 3 (weapon power), value -1: Potion.getEffectName gives a sum past
+ * -1 on this attribute this trait's name.
+ */
+public class LowerWeaponPower extends AlchemyTrait {
+
+    public LowerWeaponPower() {
+        name = R.string.lower_weapon_power;
+        attribute = 3;
+        value = -1;
+    }
+}

@@ -1,0 +1,17 @@
+package com.lansaza.esotoolkit.objects.alchemy.trait;
+
+import com.lansaza.esotoolkit.R;
+import com.lansaza.esotoolkit.objects.base.AlchemyTrait;
+
+/**
+ * Potion attribute 0 (health), value +1: Potion.getEffectName gives a sum past
+ * +1 on this attribute this trait's name.
+ */
+public class RestoreHealth extends AlchemyTrait {
+
+    public RestoreHealth() {
+        name = R.string.restore_health;
+        attribute = 0;
+        value = 1;
+    }
+}

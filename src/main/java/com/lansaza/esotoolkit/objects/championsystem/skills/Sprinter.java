@@ -1,0 +1,16 @@
+package com.lansaza.esotoolkit.objects.championsystem.skills;
+
+import com.lansaza.esotoolkit.R;
+import com.lansaza.esotoolkit.objects.championsystem.PassiveSkill;
+
+/**
+ * Passive skill 2 of the Tower realm. No file gives its effect: the description is a
+ * placeholder. It reads no value table, so getValue stays 0.
+ */
+public class Sprinter extends PassiveSkill {
+
+    public Sprinter() {
+        setName(R.string.cp_sprinter);
+        setDescription(R.string.cp_sprinter_desc);
+    }
+}

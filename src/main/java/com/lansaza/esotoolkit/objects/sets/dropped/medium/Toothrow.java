@@ -1,0 +1,21 @@
+package com.lansaza.esotoolkit.objects.sets.dropped.medium;
+
+import com.lansaza.esotoolkit.R;
+import com.lansaza.esotoolkit.objects.sets.dropped.BaseDungeonSet;
+
+/**
+ * Dungeon set with ID 250. Its bonus texts and location are placeholders, and no trait
+ * codes or style are known for it.
+ */
+public class Toothrow extends BaseDungeonSet
+{
+    @Override public int[] _getSetTraits() { return new int[] {}; }
+
+    @Override public void _setSetStyle() { }
+
+    @Override public int _getBonusTexts() { return R.array.toothrow_bonus; }
+
+    @Override public int _getLocation() { return R.string.toothrow_location; }
+
+    @Override public int _getSetId() { return 250; }
+}

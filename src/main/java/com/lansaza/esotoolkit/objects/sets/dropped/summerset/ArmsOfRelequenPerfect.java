@@ -1,0 +1,22 @@
+package com.lansaza.esotoolkit.objects.sets.dropped.summerset;
+
+import com.lansaza.esotoolkit.R;
+import com.lansaza.esotoolkit.objects.sets.dropped.DroppedSet;
+
+/**
+ * Dropped set with ID 335. Its bonus texts and location are placeholders, and no trait
+ * codes or style are known for it.
+ */
+public class ArmsOfRelequenPerfect extends DroppedSet
+{
+    public ArmsOfRelequenPerfect()
+    {
+        super();
+        setSetId(335);
+        setName(R.string.arms_of_relequen_perfect);
+        setItemSetRequirements(R.array.set_requirements_2_3_4_5);
+        setBonusTexts(R.array.arms_of_relequen_perfect_bonus);
+        setLocation(R.string.arms_of_relequen_perfect_location);
+        setSetTraits(new int[] {});
+    }
+}

@@ -1,0 +1,31 @@
+package com.lansaza.esotoolkit.objects.sets.dropped.thievesguild;
+
+import com.lansaza.esotoolkit.R;
+import com.lansaza.esotoolkit.objects.sets.dropped.DroppedSet;
+
+/**
+ * Dropped set with ID 196. Its bonus texts and location are placeholders, and no trait
+ * codes or style are known for it.
+ */
+public class BahrahasCurse extends DroppedSet
+{
+    public BahrahasCurse()
+    {
+        super();
+        setSetId(196);
+        setName(R.string.bahrahas_curse);
+        setItemSetRequirements(R.array.set_requirements_2_3_4_5);
+        setBonusTexts(R.array.bahrahas_curse_bonus);
+        setLocation(R.string.bahrahas_curse_location);
+        setSetTraits(new int[] {});
+    }
+
+    /**
+     * The set lists pass the armour weight they show this set under: 3 light, 2 medium, 0 heavy.
+     * No style is known for it, so the weight changes nothing.
+     */
+    public BahrahasCurse(int weight)
+    {
+        this();
+    }
+}

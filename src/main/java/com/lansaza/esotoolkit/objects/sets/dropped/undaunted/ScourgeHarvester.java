@@ -1,0 +1,19 @@
+package com.lansaza.esotoolkit.objects.sets.dropped.undaunted;
+
+import com.lansaza.esotoolkit.R;
+import com.lansaza.esotoolkit.objects.sets.dropped.BaseUndauntedSet;
+
+/**
+ * Undaunted set with ID 109. Its bonus texts and location are placeholders, and no trait
+ * codes are known for it.
+ */
+public class ScourgeHarvester extends BaseUndauntedSet
+{
+    @Override public int[] _getSetTraits() { return new int[] {}; }
+
+    @Override public int _getBonusTexts() { return R.array.scourge_harvester_bonus; }
+
+    @Override public int _getLocation() { return R.string.scourge_harvester_location; }
+
+    @Override public int _getSetId() { return 109; }
+}

@@ -1,0 +1,19 @@
+package com.lansaza.esotoolkit.objects.sets.dropped.undaunted;
+
+import com.lansaza.esotoolkit.R;
+import com.lansaza.esotoolkit.objects.sets.dropped.BaseUndauntedSet;
+
+/**
+ * Undaunted set with ID 110. Its bonus texts and location are placeholders, and no trait
+ * codes are known for it.
+ */
+public class SpawnOfMephala extends BaseUndauntedSet
+{
+    @Override public int[] _getSetTraits() { return new int[] {}; }
+
+    @Override public int _getBonusTexts() { return R.array.spawn_of_mephala_bonus; }
+
+    @Override public int _getLocation() { return R.string.spawn_of_mephala_location; }
+
+    @Override public int _getSetId() { return 110; }
+}
