@@ -15,11 +15,14 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
 
+import stubserver.StubServer;
+
 import static org.junit.Assert.assertTrue;
 
 /**
- * The start command (README): runs the app from MainActivity under Robolectric, prints the main
- * screen's visible text and writes target/main-screen.png.
+ * The start command (README): runs the app from MainActivity under Robolectric, with the stand-in
+ * server from stubs/ unless esotoolkit.server already points elsewhere, prints the main screen's
+ * visible text and writes target/main-screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -27,6 +30,12 @@ public class StartMainScreen {
 
     @Test
     public void showsMainScreen() throws Exception {
+        StubServer server = null;
+        if (System.getProperty("esotoolkit.server") == null) {
+            server = new StubServer();
+            server.start(0);
+            System.setProperty("esotoolkit.server", server.getBaseUrl());
+        }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
         StringBuilder text = new StringBuilder();
@@ -41,6 +50,10 @@ public class StartMainScreen {
         root.draw(new android.graphics.Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream("target/main-screen.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        if (server != null) {
+            server.stop();
+            System.clearProperty("esotoolkit.server");
         }
     }
 

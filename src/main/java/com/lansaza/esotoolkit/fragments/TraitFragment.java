@@ -38,7 +38,6 @@ import com.lansaza.esotoolkit.tools.Interact;
  * traits and a tap on a trait sets it unknown, owned, researching (with the time left) or known.
  */
 public class TraitFragment extends Fragment {
-    private static final String TAG = "TraitFragment";
     private static final String CRAFT = "craft";
     private static final String CHANNEL = "traitResearch";
     private static final String EXTRA_TEXT = "text";
