@@ -94,8 +94,8 @@ public class ServerStatusTest {
 
         // Once the realm is up again the service's check notifies, once, and the service ends.
         server.setRealm(realm.get("(PS4 - EU)"), true);
-        Robolectric.buildService(ServerStatusService.class, started).create().startCommand(0, 1);
-        TestUtil.waitFor("the all-up notification", () -> !shadowOf(manager).getAllNotifications().isEmpty());
+        ServerStatusService service = Robolectric.buildService(ServerStatusService.class, started).create().startCommand(0, 1).get();
+        TestUtil.waitFor("the service to end", () -> shadowOf(service).isStoppedBySelf());
         List<Notification> notifications = shadowOf(manager).getAllNotifications();
         assertEquals(1, notifications.size());
         assertEquals(ESOApplication.NOTIFICATION_SERVER_STATUS, notifications.get(0).getChannelId());

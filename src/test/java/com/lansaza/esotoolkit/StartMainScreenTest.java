@@ -26,7 +26,7 @@ import static org.junit.Assert.assertTrue;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class StartMainScreen {
+public class StartMainScreenTest {
 
     @Test
     public void showsMainScreen() throws Exception {
