@@ -48,7 +48,7 @@ public class CheckOffersActivity extends ESOActivity {
         setContentView(R.layout.activity_check_offers);
 
         try {
-            mItem = getIntent().getExtras().getParcelable(EXTRA_ITEM);
+            mItem = (MarketplaceItem) getIntent().getExtras().getSerializable(EXTRA_ITEM);
             mIsWtb = getIntent().getExtras().getInt(EXTRA_ISWTB);
             // The list restored here keeps the accept/deny states changed locally, so a rotation
             // does not reset the colours.

@@ -118,7 +118,7 @@ public class Message implements Serializable {
 	        tv_name.setEnabled(false);
             // If get_contacts returns no contacts, the cache stays empty and this reloads each
             // time the dialog opens.
-            calcHints(activity, () -> setHints(activity, tv_name));
+            calcHints(activity, () -> { if (hints.length > 0) setHints(activity, tv_name); else tv_name.setEnabled(true); });
         } else {
 	        tv_name.setEnabled(true);
             ArrayAdapter<String> aa = new ArrayAdapter<>(activity, android.R.layout.simple_dropdown_item_1line, hints);
