@@ -29,8 +29,8 @@ public class Downloader {
     public static final String SERVER_PROPERTY = "esotoolkit.server";
 
     // Placeholder addresses of the app's own web service.
-    private static final String URL_ACCOUNTS = "https://esotoolkit.example/teso/accounts.php";
-    private static final String URL_GUILD = "https://esotoolkit.example/teso/guild.php";
+    private static final String URL_ACCOUNTS = "https://esotoolkit.example/accounts.php";
+    private static final String URL_GUILD = "https://esotoolkit.example/guild.php";
 
     private static final int TIMEOUT = 20000;
 

@@ -88,7 +88,7 @@ public class InfrastructureTest {
 
         System.setProperty(Downloader.SERVER_PROPERTY, base);
         String posted = Downloader.sp(Downloader.getUrlAccounts(), new Params().add("action", "login").add("user", "a b&c"));
-        assertEquals("body of /esotoolkit.example/teso/accounts.php", posted);
+        assertEquals("body of /esotoolkit.example/accounts.php", posted);
         assertEquals("body of /news.example/feed", Downloader.download("https://news.example/feed?page=2"));
 
         System.clearProperty(Downloader.SERVER_PROPERTY);
@@ -96,7 +96,7 @@ public class InfrastructureTest {
         assertEquals("", Downloader.download(base + "/fail"));
 
         assertEquals(List.of(
-                "POST /esotoolkit.example/teso/accounts.php action=login&user=a+b%26c",
+                "POST /esotoolkit.example/accounts.php action=login&user=a+b%26c",
                 "GET /news.example/feed?page=2",
                 "GET /plain",
                 "GET /fail"), requests);
