@@ -12,6 +12,11 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.lansaza.esotoolkit.activities.GuildManagementActivity;
+import com.lansaza.esotoolkit.activities.MainActivity;
+import com.lansaza.esotoolkit.activities.MarketplaceActivity;
+import com.lansaza.esotoolkit.activities.SellSearchActivity;
+
 import com.lansaza.esotoolkit.objects.Response;
 import com.lansaza.esotoolkit.objects.base.Account;
 import com.lansaza.esotoolkit.tools.Downloader;
@@ -157,5 +162,30 @@ public final class TestUtil {
         Account a = (Account) r.getPayload(Account.class);
         Account.create(context, name, a.getHandle(), Interact.hashPass(password), a.getServer(), a.getCrafter(),
                 a.getEnglish(), a.getFrench(), a.getGerman(), a.getSpanish());
+    }
+
+    public static MainActivity main() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** The user's guild screen reached from MainActivity, with its list loaded to the given size. */
+    public static GuildManagementActivity guildList(int count) throws Exception {
+        MainActivity main = main();
+        click(main, R.id.btnGuild);
+        GuildManagementActivity guilds = next(main, GuildManagementActivity.class);
+        ListView list = guilds.findViewById(R.id.lista);
+        waitFor("guild list of " + count, () -> list.getAdapter() != null && list.getAdapter().getCount() == count);
+        return guilds;
+    }
+
+    public static MarketplaceActivity marketplaceScreen() throws Exception {
+        MainActivity main = main();
+        click(main, R.id.btnMarketplace);
+        return next(main, MarketplaceActivity.class);
+    }
+
+    /** The list on the given page of a marketplace search screen; the pager adds the first page, then the second. */
+    public static ListView page(SellSearchActivity search, int position) {
+        return search.getSupportFragmentManager().getFragments().get(position).getView().findViewById(R.id.lista);
     }
 }

@@ -26,6 +26,10 @@ import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
 
 import static com.lansaza.esotoolkit.TestUtil.click;
+import static com.lansaza.esotoolkit.TestUtil.guildList;
+import static com.lansaza.esotoolkit.TestUtil.main;
+import static com.lansaza.esotoolkit.TestUtil.marketplaceScreen;
+import static com.lansaza.esotoolkit.TestUtil.page;
 import static com.lansaza.esotoolkit.TestUtil.next;
 import static com.lansaza.esotoolkit.TestUtil.press;
 import static com.lansaza.esotoolkit.TestUtil.rows;
@@ -54,9 +58,6 @@ public class WebServiceErrorsTest {
         TestUtil.stopServer(server);
     }
 
-    private static MainActivity main() {
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
 
     /** Waits for a toast with the text, shown after the last ShadowToast.reset(). */
     private static void waitToast(String expected) throws Exception {
@@ -145,15 +146,6 @@ public class WebServiceErrorsTest {
         assertTrue(rows(guildList(1).findViewById(R.id.lista)).contains("Vault"));
     }
 
-    /** The user's guild screen reached from MainActivity, with its list loaded to the given size. */
-    private static GuildManagementActivity guildList(int count) throws Exception {
-        MainActivity main = main();
-        click(main, R.id.btnGuild);
-        GuildManagementActivity guilds = next(main, GuildManagementActivity.class);
-        ListView list = guilds.findViewById(R.id.lista);
-        waitFor("guild list of " + count, () -> list.getAdapter() != null && list.getAdapter().getCount() == count);
-        return guilds;
-    }
 
     /** An offer on a listing its seller has withdrawn since the search was shown is refused. */
     @Test
@@ -195,11 +187,6 @@ public class WebServiceErrorsTest {
         waitToast(buyer.getString(R.string.marketplace_error));
     }
 
-    private static MarketplaceActivity marketplaceScreen() throws Exception {
-        MainActivity main = main();
-        click(main, R.id.btnMarketplace);
-        return next(main, MarketplaceActivity.class);
-    }
 
     private static SellSearchActivity searchScreen() throws Exception {
         MarketplaceActivity market = marketplaceScreen();
@@ -207,8 +194,4 @@ public class WebServiceErrorsTest {
         return next(market, SellSearchActivity.class);
     }
 
-    /** The list on the given page of a marketplace search screen; the pager adds the first page, then the second. */
-    private static ListView page(SellSearchActivity search, int position) {
-        return search.getSupportFragmentManager().getFragments().get(position).getView().findViewById(R.id.lista);
-    }
 }

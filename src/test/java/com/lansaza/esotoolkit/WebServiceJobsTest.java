@@ -46,6 +46,9 @@ import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
 
 import static com.lansaza.esotoolkit.TestUtil.click;
+import static com.lansaza.esotoolkit.TestUtil.guildList;
+import static com.lansaza.esotoolkit.TestUtil.main;
+import static com.lansaza.esotoolkit.TestUtil.marketplaceScreen;
 import static com.lansaza.esotoolkit.TestUtil.next;
 import static com.lansaza.esotoolkit.TestUtil.press;
 import static com.lansaza.esotoolkit.TestUtil.rows;
@@ -72,9 +75,6 @@ public class WebServiceJobsTest {
         TestUtil.stopServer(server);
     }
 
-    private static MainActivity main() {
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
 
     private static void waitToast(int resId) throws Exception {
         String expected = RuntimeEnvironment.getApplication().getString(resId);
@@ -316,15 +316,6 @@ public class WebServiceJobsTest {
         assertTrue(rows(read).contains("Meet at the forge"));
     }
 
-    /** The guild screen reached from MainActivity, with its list loaded to the given size. */
-    private static GuildManagementActivity guildList(int count) throws Exception {
-        MainActivity main = main();
-        click(main, R.id.btnGuild);
-        GuildManagementActivity guilds = next(main, GuildManagementActivity.class);
-        ListView list = guilds.findViewById(R.id.lista);
-        waitFor("guild list", () -> list.getAdapter() != null && list.getAdapter().getCount() == count);
-        return guilds;
-    }
 
     private static GuildActivity openGuild() throws Exception {
         GuildManagementActivity guilds = guildList(1);
@@ -396,7 +387,7 @@ public class WebServiceJobsTest {
         market = marketplaceScreen();
         TestUtil.clickRow(market.findViewById(R.id.lista), 4); // search items for sale
         SellSearchActivity search = next(market, SellSearchActivity.class);
-        ListView found = page(search, 0);
+        ListView found = TestUtil.page(search, 0);
         waitFor("listing", () -> found.getAdapter().getCount() == 1);
         assertTrue(rows(found).contains("@hank"));
         TestUtil.clickRow(found, 0);
@@ -411,7 +402,7 @@ public class WebServiceJobsTest {
         market = marketplaceScreen();
         TestUtil.clickRow(market.findViewById(R.id.lista), 4);
         search = next(market, SellSearchActivity.class);
-        ListView mine = page(search, 1);
+        ListView mine = TestUtil.page(search, 1);
         waitFor("my listing", () -> mine.getAdapter().getCount() == 1);
         TestUtil.clickRow(mine, 0);
         TestUtil.choose(1); // view offers
@@ -436,14 +427,5 @@ public class WebServiceJobsTest {
                 + market.getString(R.string.marketplace_accepted_offer)));
     }
 
-    private static MarketplaceActivity marketplaceScreen() throws Exception {
-        MainActivity main = main();
-        click(main, R.id.btnMarketplace);
-        return next(main, MarketplaceActivity.class);
-    }
 
-    /** The list on the given page of a marketplace search screen; the pager adds the first page, then the second. */
-    private static ListView page(SellSearchActivity search, int position) {
-        return search.getSupportFragmentManager().getFragments().get(position).getView().findViewById(R.id.lista);
-    }
 }
