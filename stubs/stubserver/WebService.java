@@ -46,7 +46,7 @@ class WebService {
         long id;
         String eso_account, handle;
         int server, crafter, english, french, german, spanish;
-        transient String password, reg_id;
+        transient String password;
         transient Map<Long, Pj> chars = new LinkedHashMap<>();
         transient Map<Long, Map<String, Trait>> traits = new HashMap<>();
         transient Map<Long, Map<Integer, Style>> styles = new HashMap<>();
@@ -146,10 +146,7 @@ class WebService {
             }
             case "update_account" -> update(me, p);
             case "login" -> ok(me);
-            case "store_registration" -> {
-                me.reg_id = p.get("reg_id");
-                yield ok(null);
-            }
+            case "store_registration" -> ok(null);
             case "get_chars" -> ok(new ArrayList<>(me.chars.values()));
             case "create_char", "update_char" -> {
                 Pj pj = from(p, Pj.class);

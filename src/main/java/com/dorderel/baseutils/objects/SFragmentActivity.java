@@ -2,7 +2,6 @@ package com.dorderel.baseutils.objects;
 
 import android.annotation.SuppressLint;
 import android.content.res.Configuration;
-import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 import android.view.View;
@@ -10,21 +9,14 @@ import android.view.View;
 import java.util.Locale;
 
 /**
- * Base activity that keeps a context reference, logs under the subclass tag, knows whether it is
- * in the foreground and offers a short fade-in for views.
+ * Base activity that logs under the subclass tag, knows whether it is in the foreground, sets
+ * its language and offers a short fade-in for views.
  */
 @SuppressLint("Registered")
 public class SFragmentActivity extends AppCompatActivity {
 
     private static final long ANIMA_DURATION = 300L;
-    protected AppCompatActivity mContext;
     private boolean running = false;
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        mContext = this;
-    }
 
     @Override
     protected void onResume() {

@@ -49,7 +49,7 @@ public class DBManager {
             lists.recycle();
             List<FurnishingItem> items = new ArrayList<>();
             for (String name : names) {
-                items.add(new FurnishingItem(categoryId, name));
+                items.add(new FurnishingItem(name));
             }
             data.postValue(items);
         }).start();

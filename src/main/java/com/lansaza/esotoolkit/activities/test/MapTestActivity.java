@@ -4,7 +4,6 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.lansaza.esotoolkit.R;
-import com.lansaza.esotoolkit.databinding.ActivityMapTestBinding;
 import com.lansaza.esotoolkit.objects.ESOActivity;
 
 /**
@@ -12,12 +11,10 @@ import com.lansaza.esotoolkit.objects.ESOActivity;
  */
 public class MapTestActivity extends ESOActivity {
 
-    private ActivityMapTestBinding mBinding;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_map_test);
+        DataBindingUtil.setContentView(this, R.layout.activity_map_test);
         setTitle(R.string.title_activity_map_test);
     }
 }
