@@ -58,7 +58,6 @@ public class WebServiceErrorsTest {
         TestUtil.stopServer(server);
     }
 
-
     /** Waits for a toast with the text, shown after the last ShadowToast.reset(). */
     private static void waitToast(String expected) throws Exception {
         waitFor("toast " + expected, () -> expected.equals(ShadowToast.getTextOfLatestToast()));
@@ -146,7 +145,6 @@ public class WebServiceErrorsTest {
         assertTrue(rows(guildList(1).findViewById(R.id.lista)).contains("Vault"));
     }
 
-
     /** An offer on a listing its seller has withdrawn since the search was shown is refused. */
     @Test
     public void offerOnWithdrawnListing() throws Exception {
@@ -186,7 +184,6 @@ public class WebServiceErrorsTest {
         press(DialogInterface.BUTTON_POSITIVE);
         waitToast(buyer.getString(R.string.marketplace_error));
     }
-
 
     private static SellSearchActivity searchScreen() throws Exception {
         MarketplaceActivity market = marketplaceScreen();

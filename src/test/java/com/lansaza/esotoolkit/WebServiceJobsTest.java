@@ -75,7 +75,6 @@ public class WebServiceJobsTest {
         TestUtil.stopServer(server);
     }
 
-
     private static void waitToast(int resId) throws Exception {
         String expected = RuntimeEnvironment.getApplication().getString(resId);
         waitFor("toast " + expected, () -> expected.equals(ShadowToast.getTextOfLatestToast()));
@@ -316,7 +315,6 @@ public class WebServiceJobsTest {
         assertTrue(rows(read).contains("Meet at the forge"));
     }
 
-
     private static GuildActivity openGuild() throws Exception {
         GuildManagementActivity guilds = guildList(1);
         TestUtil.clickRow(guilds.findViewById(R.id.lista), 0);
@@ -426,6 +424,5 @@ public class WebServiceJobsTest {
         assertTrue(rows(made).contains(market.getString(R.string.marketplace_wts) + " - "
                 + market.getString(R.string.marketplace_accepted_offer)));
     }
-
 
 }
