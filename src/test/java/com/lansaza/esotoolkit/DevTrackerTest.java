@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.lansaza.esotoolkit.activities.DevTrackerActivity;
 import com.lansaza.esotoolkit.activities.MainActivity;
 import com.lansaza.esotoolkit.objects.ESOApplication;
+import com.lansaza.esotoolkit.objects.Prefs;
 import com.lansaza.esotoolkit.services.DevStalkerService;
 
 import org.junit.After;
@@ -91,6 +92,22 @@ public class DevTrackerTest {
         manager.cancelAll();
         DevStalkerService.checkNewThreads(app);
         assertTrue("a post is notified once", shadowOf(manager).getAllNotifications().isEmpty());
+
+        // The alarm's service notifies only while "Check for new posts" is on.
+        server.addTrackerPost("Update", "Next week", "Dev Two", "now", "https://forum.example/d/4");
+        assertTrue(startStalker(app, manager, false).isEmpty());
+        assertEquals("Update", shadowOf(startStalker(app, manager, true).get(0)).getContentTitle().toString());
+
+        // The up arrow leads back to the main screen.
+        assertTrue(shadowOf(tracker).clickMenuItem(android.R.id.home));
+        assertEquals(MainActivity.class.getName(), tracker.getSupportParentActivityIntent().getComponent().getClassName());
+    }
+
+    private static List<Notification> startStalker(Application app, NotificationManager manager, boolean check) throws Exception {
+        Prefs.put(app, "dt_check", check);
+        DevStalkerService service = Robolectric.buildService(DevStalkerService.class).create().startCommand(0, 1).get();
+        TestUtil.waitFor("the check", () -> shadowOf(service).isStoppedBySelf());
+        return shadowOf(manager).getAllNotifications();
     }
 
     private static String text(ListView list, int position, int id) {

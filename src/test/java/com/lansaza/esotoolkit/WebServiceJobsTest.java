@@ -9,6 +9,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.RadioGroup;
+import android.widget.SeekBar;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -32,6 +33,7 @@ import com.lansaza.esotoolkit.fragments.GuildRosterFragment;
 import com.lansaza.esotoolkit.objects.ESOActivity;
 import com.lansaza.esotoolkit.objects.base.Account;
 import com.lansaza.esotoolkit.objects.base.Offer;
+import com.lansaza.esotoolkit.objects.base.PJ;
 import com.lansaza.esotoolkit.tools.Interact;
 
 import org.junit.After;
@@ -166,6 +168,14 @@ public class WebServiceJobsTest {
         addCharacter(screen, "Brom", 3, 0);
         String local = rows(screen.findViewById(R.id.lista));
         assertTrue(local, local.contains("Ayla") && local.contains("Brom"));
+        // Crafting skills are saved to the tapped character, not to the first one.
+        ListView list = screen.findViewById(R.id.lista);
+        TestUtil.clickRow(list, 1);
+        TestUtil.choose(1);
+        ((SeekBar) TestUtil.latestDialog().findViewById(R.id.sbBlacksmithing)).setProgress(2);
+        press(DialogInterface.BUTTON_POSITIVE);
+        assertEquals(2, ((PJ) list.getItemAtPosition(1)).getBlacksmithingLevel(screen));
+        assertEquals(0, ((PJ) list.getItemAtPosition(0)).getBlacksmithingLevel(screen));
         // create_char runs on the fragment's own threads: wait for both through the call the backup screen makes.
         waitFor("characters on the server", () -> Interact.getChars(screen).size() == 2);
 

@@ -225,8 +225,8 @@ public class DevTrackerActivity extends ESOActivity {
       Prefs.put(activity, "dt_notification_vibration", cbv.isChecked());
       Prefs.put(activity, "dt_notification_vibration", cbv.isChecked());
       Prefs.put(activity, "dt_check", ck.isChecked());
-      // Alarms are only armed when checking is enabled; unticking the box saves the setting but
-      // leaves any existing alarm in place.
+      // Alarms are only armed when checking is enabled; unticking the box saves the setting, and
+      // an existing alarm then starts a service that checks nothing.
       if(getFrequencyMinutes(activity)>-1) {
         configAlarm(activity);
       }

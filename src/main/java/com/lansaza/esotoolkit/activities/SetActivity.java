@@ -2,7 +2,6 @@ package com.lansaza.esotoolkit.activities;
 
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentStatePagerAdapter;
@@ -148,7 +147,12 @@ public class SetActivity extends ESOActivity {
                 effects[i] = boxes[i].isChecked();
             }
             search = binding.etSearch.getText() == null ? "" : binding.etSearch.getText().toString();
-            mAdapter.notifyDataSetChanged();
+            // A fresh adapter rebuilds every page from the filter; notifyDataSetChanged would hand
+            // each rebuilt page the old page's saved list.
+            int page = mBinding.pager.getCurrentItem();
+            mAdapter = new SetPagerAdapter(getSupportFragmentManager());
+            mBinding.pager.setAdapter(mAdapter);
+            mBinding.pager.setCurrentItem(page, false);
         });
         builder.show();
     }
@@ -198,12 +202,6 @@ public class SetActivity extends ESOActivity {
                     return SetFragment.create(context, filter(Collection.getCraftable()),
                             com.lansaza.esotoolkit.objects.equipment.Collection.getAll(context, false, null));
             }
-        }
-
-        @Override
-        public int getItemPosition(@NonNull Object object) {
-            // Every page is rebuilt after the filter changes.
-            return POSITION_NONE;
         }
 
         @Override

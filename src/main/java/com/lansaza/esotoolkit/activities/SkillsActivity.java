@@ -3,7 +3,6 @@ package com.lansaza.esotoolkit.activities;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentStatePagerAdapter;
@@ -80,7 +79,12 @@ public class SkillsActivity extends ESOActivity {
                 Constants.setCurrentPJ((PJ) parent.getAdapter().getItem(position));
                 loadTrees();
                 mTreeAdapter.notifyDataSetChanged();
-                mPagerAdapter.notifyDataSetChanged();
+                // A fresh adapter builds the pages of the new lines; notifyDataSetChanged would
+                // hand each rebuilt page the old page's saved state.
+                int page = mBinding.pager.getCurrentItem();
+                mPagerAdapter = new SkillPagerAdapter(getSupportFragmentManager());
+                mBinding.pager.setAdapter(mPagerAdapter);
+                mBinding.pager.setCurrentItem(page, false);
             }
 
             @Override
@@ -112,12 +116,6 @@ public class SkillsActivity extends ESOActivity {
         @Override
         public Fragment getItem(int position) {
             return SkillLineFragment.create(trees.get(position));
-        }
-
-        @Override
-        public int getItemPosition(@NonNull Object object) {
-            // The lines change with the character, so every page is built again.
-            return POSITION_NONE;
         }
 
         @Override

@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import com.lansaza.esotoolkit.R;
 import com.lansaza.esotoolkit.adapters.CharacterAdapter;
-import com.lansaza.esotoolkit.objects.Constants;
 import com.lansaza.esotoolkit.objects.PJPrefs;
 import com.lansaza.esotoolkit.objects.base.PJ;
 import com.lansaza.esotoolkit.tools.Interact;
@@ -153,13 +152,12 @@ public class CharacterFragment extends SFragment {
         AlertDialog.Builder b=new AlertDialog.Builder(context);
         b.setView(dialog);
         b.setPositiveButton(R.string.save, (dialog1, which) -> {
-            // The levels are written to the current character from Constants, not to the pj that
-            // was tapped.
-            PJ charr = Constants.getCurrentPJ(context);
+            // The levels are written to the pj that was tapped.
+            PJ charr = pj;
             charr.setBlacksmithingLevel(context, sbBlack.getProgress());
             charr.setClothingLevel(context, sbCloth.getProgress());
             charr.setWoodworkingLevel(context, sbWood.getProgress());
-            new Thread(()->Interact.updateChar(context, Constants.getCurrentPJ(context))).start();
+            new Thread(()->Interact.updateChar(context, pj)).start();
         });
         b.setNegativeButton(R.string.cancel, null);
         b.show();

@@ -194,8 +194,9 @@ public class PotionCalculatorFragment extends Fragment
 		setIngredient(potion.getIngredient2(), v.ing2);
 		setIngredient(potion.getIngredient3(), v.ing3);
 
-		// Effect slots 2 to 4 are hidden first and setEffect re-shows only the ones used; slot 1
-		// stays as it was last drawn.
+		// Every effect slot is hidden first and setEffect re-shows only the ones used.
+		v.iv1.setVisibility(View.GONE);
+		v.tv1.setVisibility(View.GONE);
 		v.iv2.setVisibility(View.GONE);
 		v.tv2.setVisibility(View.GONE);
 		v.iv3.setVisibility(View.GONE);

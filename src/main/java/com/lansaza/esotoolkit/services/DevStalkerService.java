@@ -18,8 +18,8 @@ import com.lansaza.esotoolkit.objects.base.ForumLink;
 import java.util.ArrayList;
 
 /**
- * Started by the alarm DevTrackerActivity.configAlarm sets: reads the developer tracker once on a
- * worker thread and notifies a post newer than the last one seen.
+ * Started by the alarm DevTrackerActivity.configAlarm sets: while "dt_check" is on, reads the
+ * developer tracker once on a worker thread and notifies a post newer than the last one seen.
  */
 public class DevStalkerService extends Service {
 
@@ -33,7 +33,11 @@ public class DevStalkerService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         new Thread(() -> {
-            checkNewThreads(this);
+            // An alarm armed earlier stays after "Check for new posts" is unticked; it checks
+            // nothing then.
+            if (Prefs.getBool(this, "dt_check", false)) {
+                checkNewThreads(this);
+            }
             stopSelf(startId);
         }).start();
         return START_NOT_STICKY;

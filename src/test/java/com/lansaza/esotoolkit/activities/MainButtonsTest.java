@@ -2,6 +2,7 @@ package com.lansaza.esotoolkit.activities;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.support.v4.view.ViewPager;
@@ -10,13 +11,20 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ExpandableListView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.lansaza.esotoolkit.R;
 import com.lansaza.esotoolkit.TestUtil;
+import com.lansaza.esotoolkit.activities.test.MapTestActivity;
 import com.lansaza.esotoolkit.objects.Constants;
+import com.lansaza.esotoolkit.objects.HorsePrefs;
 import com.lansaza.esotoolkit.objects.PJPrefs;
 import com.lansaza.esotoolkit.objects.Prefs;
+import com.lansaza.esotoolkit.objects.SkillPrefs;
+import com.lansaza.esotoolkit.objects.alchemy.ingredient.Bugloss;
+import com.lansaza.esotoolkit.objects.alchemy.ingredient.Columbine;
+import com.lansaza.esotoolkit.objects.alchemy.ingredient.Wormwood;
 import com.lansaza.esotoolkit.objects.base.PJ;
 import com.lansaza.esotoolkit.objects.equipment.armor.heavy.Cuirass;
 
@@ -37,6 +45,7 @@ import java.util.List;
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -132,8 +141,24 @@ public class MainButtonsTest {
         SetActivity screen = open(R.id.btnItemSets, SetActivity.class);
         assertTrue(((ViewPager) screen.findViewById(R.id.pager)).getAdapter().getCount() > 1);
         AdapterView<?> sets = (AdapterView<?>) all(root(screen), R.id.lista).get(0);
-        assertTrue(sets.getAdapter().getCount() > 0);
-        assertTrue(text(sets, R.id.tvSetName).length() > 0);
+        int count = sets.getAdapter().getCount();
+        assertTrue(count > 1);
+        String name = text(sets, R.id.tvSetName);
+        assertTrue(name.length() > 0);
+
+        // The filter applies to pages already shown, and clearing it brings every set back.
+        filterSets(screen, name);
+        sets = (AdapterView<?>) all(root(screen), R.id.lista).get(0);
+        assertTrue(sets.getAdapter().getCount() < count);
+        assertEquals(name, text(sets, R.id.tvSetName));
+        filterSets(screen, "");
+        assertEquals(count, adapterCount(all(root(screen), R.id.lista).get(0)));
+    }
+
+    private static void filterSets(SetActivity screen, String search) {
+        shadowOf(screen).clickMenuItem(R.id.action_filter);
+        TestUtil.type(TestUtil.latestDialog().findViewById(R.id.etSearch).getRootView(), R.id.etSearch, search);
+        TestUtil.press(DialogInterface.BUTTON_POSITIVE);
     }
 
     @Test
@@ -143,6 +168,12 @@ public class MainButtonsTest {
         assertEquals("-", text(screen, R.id.tvRidingTrain));
         assertEquals("0", text(screen, R.id.tvSpeedValue));
         assertTrue(screen.findViewById(R.id.ibTrainSpeed).isEnabled());
+
+        // The horse list under the training controls stores the horses the horse widget paints.
+        screen.findViewById(R.id.btnAddHorse).performClick();
+        TestUtil.press(DialogInterface.BUTTON_POSITIVE);
+        assertEquals(1, HorsePrefs.getHorsesList(app).size());
+        assertEquals(1, adapterCount(screen, R.id.lista));
     }
 
     @Test
@@ -158,6 +189,12 @@ public class MainButtonsTest {
         AlchemyActivity alchemy = open(R.id.btnAlchemy, AlchemyActivity.class);
         assertTrue(adapterCount(alchemy, R.id.spnIng1) > 1);
         assertTrue(shows(alchemy, app.getString(R.string.no_ingredient)));
+        // Two ingredients with an effect in common show it; with none in common, no effect shows.
+        pick(alchemy, R.id.spnIng1, Columbine.class);
+        pick(alchemy, R.id.spnIng2, Bugloss.class);
+        assertEquals(View.VISIBLE, alchemy.findViewById(R.id.tvTrait1).getVisibility());
+        pick(alchemy, R.id.spnIng2, Wormwood.class);
+        assertEquals(View.GONE, alchemy.findViewById(R.id.tvTrait1).getVisibility());
         AdapterView<?> ingredients = (AdapterView<?>) all(root(alchemy), R.id.lista).get(0);
         assertTrue(ingredients.getAdapter().getCount() > 0);
         assertTrue(text(ingredients, R.id.tvName).length() > 0);
@@ -169,6 +206,14 @@ public class MainButtonsTest {
             assertTrue(((AdapterView<?>) list).getAdapter().getCount() > 0);
             assertTrue(text(list, R.id.tvIngredients).length() > 0);
         }
+    }
+
+    private static void pick(Activity activity, int spinner, Class<?> ingredient) {
+        AdapterView<?> list = activity.findViewById(spinner);
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (ingredient.isInstance(list.getItemAtPosition(i))) list.setSelection(i);
+        }
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
@@ -228,12 +273,26 @@ public class MainButtonsTest {
 
     @Test
     public void skillsButtonShowsSkillsOfCharacterClass() {
+        PJPrefs.addPJ(app, new PJ("Templar", "", 0, 3));
         SkillsActivity screen = open(R.id.btnSkills, SkillsActivity.class);
         assertTrue(shows(screen, "Tester"));
         assertTrue(((ViewPager) screen.findViewById(R.id.pager)).getAdapter().getCount() > 0);
         AdapterView<?> skills = (AdapterView<?>) all(root(screen), R.id.lista).get(0);
         assertTrue(skills.getAdapter().getCount() > 0);
-        assertTrue(text(skills, R.id.tvSkillName).length() > 0);
+        String dragonknightSkill = text(skills, R.id.tvSkillName);
+        assertTrue(dragonknightSkill.length() > 0);
+
+        // Switching to a character of another class lists that class's skills.
+        ((AdapterView<?>) screen.findViewById(R.id.spnCharacter)).setSelection(1);
+        ShadowLooper.idleMainLooper();
+        String templarSkill = text(all(root(screen), R.id.lista).get(0), R.id.tvSkillName);
+        assertEquals(SkillPrefs.getSkillTrees(SkillPrefs.TEMPLAR_SKILLS)[0].getUltimate().getStrName(), templarSkill);
+    }
+
+    @Test
+    public void mapButtonShowsMap() {
+        MapTestActivity screen = open(R.id.btnMap, MapTestActivity.class);
+        assertNotNull(((ImageView) screen.findViewById(R.id.map)).getDrawable());
     }
 
     /** Screens kept per character send the user to create one first. */
@@ -290,7 +349,11 @@ public class MainButtonsTest {
     }
 
     private static int adapterCount(Activity activity, int id) {
-        return ((AdapterView<?>) activity.findViewById(id)).getAdapter().getCount();
+        return adapterCount(activity.findViewById(id));
+    }
+
+    private static int adapterCount(View list) {
+        return ((AdapterView<?>) list).getAdapter().getCount();
     }
 
     private static String text(Activity activity, int id) {
