@@ -98,7 +98,7 @@ public class DevTrackerTest {
         assertTrue(startStalker(app, manager, false).isEmpty());
         assertEquals("Update", shadowOf(startStalker(app, manager, true).get(0)).getContentTitle().toString());
 
-        // The up arrow leads back to the main screen.
+        // The up arrow is handled, with the main screen as the manifest's parent.
         assertTrue(shadowOf(tracker).clickMenuItem(android.R.id.home));
         assertEquals(MainActivity.class.getName(), tracker.getSupportParentActivityIntent().getComponent().getClassName());
     }

@@ -152,11 +152,9 @@ public class CharacterFragment extends SFragment {
         AlertDialog.Builder b=new AlertDialog.Builder(context);
         b.setView(dialog);
         b.setPositiveButton(R.string.save, (dialog1, which) -> {
-            // The levels are written to the pj that was tapped.
-            PJ charr = pj;
-            charr.setBlacksmithingLevel(context, sbBlack.getProgress());
-            charr.setClothingLevel(context, sbCloth.getProgress());
-            charr.setWoodworkingLevel(context, sbWood.getProgress());
+            pj.setBlacksmithingLevel(context, sbBlack.getProgress());
+            pj.setClothingLevel(context, sbCloth.getProgress());
+            pj.setWoodworkingLevel(context, sbWood.getProgress());
             new Thread(()->Interact.updateChar(context, pj)).start();
         });
         b.setNegativeButton(R.string.cancel, null);
