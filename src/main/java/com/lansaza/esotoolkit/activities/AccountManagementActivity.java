@@ -84,11 +84,16 @@ public class AccountManagementActivity extends ESOActivity {
 		new Thread(() -> {
 			final boolean success = Interact.updateAccount(a);
 			a.runOnUiThread(() -> {
+				if (!success) {
+					previous.save(a);
+				}
+				if (a.isDestroyed()) {
+					return;
+				}
 				progress.dismiss();
 				if (success) {
 					a.showMessage(R.string.account_mgmt_updated);
 				} else {
-					previous.save(a);
 					a.showMessage(R.string.error);
 				}
 			});
