@@ -108,11 +108,11 @@ public class CheckOffersActivity extends ESOActivity {
                 new Thread(() -> {
                         Response resp = Interact.getOffers(mItem.getId(), mIsWtb);
                         if (resp.isSuccess()) {
-                            // This adds to the list from a background thread while the adapter may
-                            // be read on the UI thread. The change is only announced once the
-                            // runOnUiThread block runs.
-                            Collections.addAll(mOffers, resp.getPayload(Offer[].class));
+                            // The payload is read on the background thread, but the list is only
+                            // changed on the UI thread, right before the change is announced.
+                            Offer[] fetched = resp.getPayload(Offer[].class);
                             runOnUiThread(() -> {
+                                    Collections.addAll(mOffers, fetched);
                                     adapter.notifyDataSetChanged();
                                     // An empty payload is treated like "no offers". The screen
                                     // closes instead of showing an empty list.
