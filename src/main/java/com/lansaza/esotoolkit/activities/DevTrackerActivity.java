@@ -80,9 +80,8 @@ public class DevTrackerActivity extends ESOActivity {
 
     AlarmManager alarm = (AlarmManager)context.getSystemService(Context.ALARM_SERVICE);
     if(alarm!=null){
-      // The repeat period is fixed at one hour whatever freq is; only the first firing time uses
-      // the chosen frequency.
-      alarm.setRepeating(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), 1000L * 60 * 60, pintent);
+      // The repeat period and the first firing time both use the chosen frequency.
+      alarm.setRepeating(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), 1000L * 60 * freq, pintent);
     }
     DevStalkerService.isRunning = true;
     // Run a first check right away
