@@ -51,6 +51,9 @@ public class GuildManagementActivity extends ESOActivity implements View.OnClick
 		if(getIntent().getExtras() != null && getIntent().getExtras().containsKey("guildId")) {
 			onLoadGuildOpen = getIntent().getExtras().getLong("guildId");
 		}
+		if(savedInstanceState != null) {
+			onLoadGuildOpen = savedInstanceState.getLong("onLoadGuildOpen", onLoadGuildOpen);
+		}
 
 		// A restored list skips the network load, but a pending guild id is still handled against
 		// the restored list.
@@ -78,9 +81,11 @@ public class GuildManagementActivity extends ESOActivity implements View.OnClick
 
 	@Override
 	protected void onSaveInstanceState(Bundle outState) {
-		// Saving the list is what lets onCreate avoid reloading after rotation; mGuilds may still
-		// be null here if the load has not finished.
-		outState.putParcelableArrayList("guilds", mGuilds);
+		// Saving the list is what lets onCreate avoid reloading after rotation; while the load has
+		// not finished mGuilds is null, nothing is saved and the new screen loads again.
+		if(mGuilds != null)
+			outState.putParcelableArrayList("guilds", mGuilds);
+		outState.putLong("onLoadGuildOpen", onLoadGuildOpen);
 		super.onSaveInstanceState(outState);
 	}
 
@@ -112,11 +117,13 @@ public class GuildManagementActivity extends ESOActivity implements View.OnClick
 		dialog.show();
 
 		Thread t = new Thread(() -> {
-			// This assignment runs on the worker thread while the UI thread may read mGuilds, for
-			// example in onSaveInstanceState.
-			mGuilds = new ArrayList<>();
-			mGuilds.addAll(Interact.userGuilds(activity.mContext));
+			// The list is built on the worker thread and only assigned to mGuilds on the UI thread,
+			// which may read mGuilds, for example in onSaveInstanceState.
+			final ArrayList<Guild> guilds = new ArrayList<>();
+			guilds.addAll(Interact.userGuilds(activity.mContext));
 			activity.runOnUiThread(() -> {
+				if(activity.isDestroyed()) return;
+				mGuilds = guilds;
 				((ListView)activity.findViewById(R.id.lista)).setAdapter(new GuildAdapter(mGuilds, activity, false));
 				dialog.dismiss();
 				// Opening the pending guild waits until the list exists, because openGuild looks
