@@ -55,13 +55,14 @@ public class HirelingActivity extends ESOActivity {
 			@Override
 			public void onNothingSelected(AdapterView<?> parent) {}
 		});
-		// After a restore the fragment is re-attached by the manager but frag stays null, so
-		// reloads are skipped until the next fresh creation.
+		// After a restore the fragment is re-attached by the manager, so frag is looked up from it.
 		if (savedInstanceState == null) {
 			frag = new HirelingFragment();
 			getSupportFragmentManager().beginTransaction()
 					.add(R.id.container, frag)
 					.commit();
+		} else {
+			frag = (HirelingFragment) getSupportFragmentManager().findFragmentById(R.id.container);
 		}
 	}
 
@@ -210,7 +211,7 @@ public class HirelingActivity extends ESOActivity {
 						Constants.getCurrentPJ(thisActivity).getIdentifier(), enchantingBar.getProgress());
 				Prefs.put(thisActivity, "provisioning_hireling_skill_level_" +
 						Constants.getCurrentPJ(thisActivity).getIdentifier(), provisioningBar.getProgress());
-				// frag is only set when the activity was created without saved state
+				// frag may be null if no fragment is attached
 				if(thisActivity.frag != null) {
 					thisActivity.frag.reload(thisActivity);
 				}
