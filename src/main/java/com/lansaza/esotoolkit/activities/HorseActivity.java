@@ -102,6 +102,7 @@ public class HorseActivity extends ESOActivity implements View.OnClickListener {
                     // A stored timer of 0 (never trained or reset) gives a huge lapsed time, so
                     // remaining is negative and the timer shows "-".
                     if (remaining < 0) {
+                        if (!"-".contentEquals(tvTimer.getText())) activity.pinta();
                         tvTimer.setText("-");
                     } else {
                         int hours = Constants.getHours(remaining);
