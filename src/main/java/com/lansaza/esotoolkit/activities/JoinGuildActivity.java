@@ -27,6 +27,7 @@ import java.util.ArrayList;
 public class JoinGuildActivity extends ESOActivity implements AdapterView.OnItemClickListener, View.OnClickListener {
 
     private ArrayList<Guild> mGuilds;
+    private ProgressDialog mLoadingDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -53,8 +54,19 @@ public class JoinGuildActivity extends ESOActivity implements AdapterView.OnItem
     protected void onSaveInstanceState(Bundle outState) {
         // mGuilds may still be null if loading has not finished; then no usable list is restored
         // and loading runs again.
-        outState.putParcelableArrayList("guilds", mGuilds);
+        if (mGuilds != null) {
+            outState.putParcelableArrayList("guilds", mGuilds);
+        }
         super.onSaveInstanceState(outState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mLoadingDialog != null) {
+            mLoadingDialog.dismiss();
+            mLoadingDialog = null;
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -122,12 +134,19 @@ public class JoinGuildActivity extends ESOActivity implements AdapterView.OnItem
         dialog.setMessage(getString(R.string.connecting));
         dialog.setTitle(R.string.wait);
         dialog.show();
+        mLoadingDialog = dialog;
         final JoinGuildActivity activity = this;
         new Thread(() -> {
-            // The list is built on the background thread; -1 is passed as given to listGuilds.
-            mGuilds = new ArrayList<>();
-            mGuilds.addAll(Interact.listGuilds(mContext, -1));
+            // The list is built on the background thread and only handed to mGuilds on the UI
+            // thread, which saves it; -1 is passed as given to listGuilds.
+            final ArrayList<Guild> guilds = new ArrayList<>();
+            guilds.addAll(Interact.listGuilds(mContext, -1));
             activity.runOnUiThread(() -> {
+                if (mLoadingDialog == null) {
+                    return;
+                }
+                mLoadingDialog = null;
+                mGuilds = guilds;
                 ((ListView) findViewById(R.id.lista)).setAdapter(new GuildAdapter(mGuilds, activity, true));
                 dialog.dismiss();
                 // With no guilds found, the user is offered guild creation, which replaces this
