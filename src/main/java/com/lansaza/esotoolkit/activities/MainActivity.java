@@ -400,27 +400,19 @@ public class MainActivity extends ESOActivity implements View.OnClickListener
 	private void readTraits()
 	{
 		// Guards against a second read starting while one is already filling the lists.
-		if( isReadingTraits ) return;
-		isReadingTraits = true;
+		synchronized( this )
+		{
+			if( isReadingTraits ) return;
+			isReadingTraits = true;
+		}
 		// Turned on here rather than in onResume so the repaint loops have a running flag before
 		// their first tick.
 		isRunning = true;
 
-		blacksmithing = new ArrayList<>();
-		bsImg = new ArrayList<>();
-		bsTv = new ArrayList<>();
-
-		clothing = new ArrayList<>();
-		clImg = new ArrayList<>();
-		clTv = new ArrayList<>();
-
-		woodworking = new ArrayList<>();
-		wwImg = new ArrayList<>();
-		wwTv = new ArrayList<>();
-
-		jewelry = new ArrayList<>();
-		jwImg = new ArrayList<>();
-		jwTv = new ArrayList<>();
+		ArrayList<Trait> newBlacksmithing = new ArrayList<>();
+		ArrayList<Trait> newClothing = new ArrayList<>();
+		ArrayList<Trait> newWoodworking = new ArrayList<>();
+		ArrayList<Trait> newJewelry = new ArrayList<>();
 
 		// These lookups and the notification scheduling run on the background thread started in
 		// config(). Only the painting is moved to the UI thread below.
@@ -429,18 +421,40 @@ public class MainActivity extends ESOActivity implements View.OnClickListener
 		Equipment[] listWoodworking = Collection.getWoodworking( this, false, null );
 		Equipment[] listJewelry = Collection.getJewelry( this, false, null );
 
-		addStudyingTraits( blacksmithing, listBlacksmithing );
-		addStudyingTraits( clothing, listClothing );
-		addStudyingTraits( woodworking, listWoodworking );
-		addStudyingTraits( jewelry, listJewelry );
-
-		linearTraits = mBinding.linearResearch;
+		addStudyingTraits( newBlacksmithing, listBlacksmithing );
+		addStudyingTraits( newClothing, listClothing );
+		addStudyingTraits( newWoodworking, listWoodworking );
+		addStudyingTraits( newJewelry, listJewelry );
 
 		// Views may only be touched on the UI thread, so painting is handed off after the lists
 		// are filled.
-		runOnUiThread( mUpdateTraitInfo );
+		runOnUiThread( () ->
+		{
+			blacksmithing = newBlacksmithing;
+			bsImg = new ArrayList<>();
+			bsTv = new ArrayList<>();
 
-		isReadingTraits = false;
+			clothing = newClothing;
+			clImg = new ArrayList<>();
+			clTv = new ArrayList<>();
+
+			woodworking = newWoodworking;
+			wwImg = new ArrayList<>();
+			wwTv = new ArrayList<>();
+
+			jewelry = newJewelry;
+			jwImg = new ArrayList<>();
+			jwTv = new ArrayList<>();
+
+			linearTraits = mBinding.linearResearch;
+			linearTraits.removeCallbacks( mUpdateTraitInfo );
+			mUpdateTraitInfo.run();
+		} );
+
+		synchronized( this )
+		{
+			isReadingTraits = false;
+		}
 	}
 
 	// Repaints the research rows on the UI thread and schedules itself again every 250 ms while
