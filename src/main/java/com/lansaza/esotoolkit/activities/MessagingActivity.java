@@ -47,6 +47,12 @@ public class MessagingActivity extends ESOActivity {
 	 * @param m The message to delete
 	 */
 	private void deleteMessage(final Message m) {
+		boolean present = false;
+		for(Message mes : mMessages) {
+			if(mes.getId() == m.getId()) present = true;
+		}
+		if(!present) return;
+
 		// delete serverside
 		final long id = m.getId();
 		// Server deletion is not awaited, so the row leaves the list whatever the server answers.
