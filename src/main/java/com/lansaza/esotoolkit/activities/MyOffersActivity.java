@@ -26,6 +26,7 @@ import java.util.Collections;
 public class MyOffersActivity extends ESOActivity {
 
     private ArrayList<Offer> mOffers = new ArrayList<>();
+    private boolean mLoaded;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -44,6 +45,7 @@ public class MyOffersActivity extends ESOActivity {
 
         if (savedInstanceState != null && savedInstanceState.containsKey("offers")) {
             mOffers = savedInstanceState.getParcelableArrayList("offers");
+            mLoaded = true;
         } else {
             loadOffers();
         }
@@ -51,7 +53,9 @@ public class MyOffersActivity extends ESOActivity {
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
-        outState.putParcelableArrayList("offers", mOffers);
+        if (mLoaded) {
+            outState.putParcelableArrayList("offers", mOffers);
+        }
         super.onSaveInstanceState(outState);
     }
 
@@ -65,6 +69,9 @@ public class MyOffersActivity extends ESOActivity {
             final Response resp = Interact.getMyOffers(this);
             final Offer[] offers = resp.isSuccess() ? (Offer[]) resp.getPayload(Offer[].class) : null;
             runOnUiThread(() -> {
+                if (isDestroyed()) {
+                    return;
+                }
                 pd.dismiss();
                 if (!resp.isSuccess()) {
                     Toast.makeText(this, R.string.marketplace_error, Toast.LENGTH_SHORT).show();
@@ -74,6 +81,7 @@ public class MyOffersActivity extends ESOActivity {
                 if (offers != null) {
                     Collections.addAll(mOffers, offers);
                 }
+                mLoaded = true;
                 // As in CheckOffersActivity, nothing to show closes the screen.
                 if (mOffers.isEmpty()) {
                     Toast.makeText(this, R.string.marketplace_no_offers, Toast.LENGTH_SHORT).show();
