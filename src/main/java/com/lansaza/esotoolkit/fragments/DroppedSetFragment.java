@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
+import android.os.Parcelable;
 import android.support.annotation.NonNull;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AlertDialog;
@@ -31,6 +32,7 @@ import com.lansaza.esotoolkit.objects.base.Set;
 import com.lansaza.esotoolkit.objects.sets.dropped.DroppedSet;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 public class DroppedSetFragment extends Fragment {
 
@@ -145,6 +147,10 @@ public class DroppedSetFragment extends Fragment {
 		mCurrentSets = set;
 	}
 
+	private static <T> T[] copyParcelables(Parcelable[] src, Class<T[]> type) {
+		return src == null ? null : Arrays.copyOf(src, src.length, type);
+	}
+
 	private int getCurrentLevel(Context context)
 	{
 		return Prefs.getInt(context, "dropped_level", 0);
@@ -158,8 +164,8 @@ public class DroppedSetFragment extends Fragment {
 		// onCreateView.
 		if (savedInstanceState != null) {
 			try {
-				mCurrentSets = (DroppedSet[]) savedInstanceState.getParcelableArray(CURRENT_SETS);
-				items = (Equipment[]) savedInstanceState.getParcelableArray(ITEMS);
+				mCurrentSets = copyParcelables(savedInstanceState.getParcelableArray(CURRENT_SETS), DroppedSet[].class);
+				items = copyParcelables(savedInstanceState.getParcelableArray(ITEMS), Equipment[].class);
 			} catch (Exception e) {
 				Log.e(TAG, "Error: " + e.getLocalizedMessage());
 				e.printStackTrace();
