@@ -31,8 +31,8 @@ public class DyeFragment extends Fragment {
     private Dye[][] dyes;
     private String[] categories;
     /**
-     * When true, saved state is written with INSTANCE=true, and onCreate then skips restoring,
-     * keeping the arrays passed to create() or changeDyes().
+     * When true, saved state is written with INSTANCE=true, and onCreate then skips restoring if
+     * this instance still holds the arrays passed to create() or changeDyes().
      */
     private boolean ignoreInstance = false;
     private OnFavoriteChanged favoriteChangedListener;
@@ -68,9 +68,10 @@ public class DyeFragment extends Fragment {
         super.onCreate(savedInstanceState);
         if (savedInstanceState != null) {
             if (savedInstanceState.containsKey(INSTANCE)) {
-                // With INSTANCE true, onCreate returns before reading the Bundle; the fields keep
-                // whatever values create() gave this instance.
-                if (savedInstanceState.getBoolean(INSTANCE, false)) {
+                ignoreInstance = savedInstanceState.getBoolean(INSTANCE, false);
+                // With INSTANCE true and data already present, onCreate returns before reading the
+                // Bundle; the fields keep whatever values create() gave this instance.
+                if (ignoreInstance && dyes != null) {
                     return;
                 }
             }
