@@ -4,6 +4,7 @@ import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.app.AlertDialog;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -91,6 +92,14 @@ public class GuildRanksFragment extends Fragment implements AdapterView.OnItemCl
     alert.setView(dialogo);
     alert.setPositiveButton(R.string.ok, (dialogInterface, i) -> {
       dialogInterface.dismiss();
+      final int rankNumber;
+      try {
+        rankNumber = Integer.parseInt(rank.getText().toString());
+      } catch (NumberFormatException e) {
+        ((ESOActivity) getActivity()).showMessage(R.string.error);
+        return;
+      }
+      final FragmentActivity activity = getActivity();
       final ProgressDialog pd = new ProgressDialog(getActivity());
       pd.setMessage(getString(R.string.connecting));
       pd.setTitle(R.string.wait);
@@ -98,17 +107,18 @@ public class GuildRanksFragment extends Fragment implements AdapterView.OnItemCl
       // Interact.create_rank runs off the main thread. The result is handed back through
       // runOnUiThread, because the adapter and dialogs may be touched only on the UI thread.
       new Thread(() -> {
-        // The rank field goes through Integer.parseInt. Empty or non-numeric text throws
-        // NumberFormatException on this worker thread, so the result block never runs and the
-        // progress dialog is never dismissed. Each checkbox is sent as 1 or 0.
+        // The rank field was parsed before this thread started. Each checkbox is sent as 1 or 0.
         final boolean created =
-            Interact.create_rank(getActivity(), mGuild.getId(),
-                Integer.parseInt(rank.getText().toString()),
+            Interact.create_rank(activity, mGuild.getId(),
+                rankNumber,
                 rankName.getText().toString(),
                 permissionMessages.isChecked() ? 1 : 0,
                 permissionRanks.isChecked() ? 1 : 0,
                 permissionMail.isChecked() ? 1 : 0);
-        getActivity().runOnUiThread(() -> {
+        activity.runOnUiThread(() -> {
+          if (getActivity() == null) {
+            return;
+          }
           if (created) {
             ((ESOActivity) getActivity()).showMessage(R.string.guild_create_rank_ok);
             // The local rank is built from the same dialog values a second time after the server
@@ -176,6 +186,7 @@ public class GuildRanksFragment extends Fragment implements AdapterView.OnItemCl
       // The text is read before the dialog is dismissed, while the EditText is still in place.
       final String description = input.getText().toString();
       dialogInterface.dismiss();
+      final FragmentActivity activity = getActivity();
       final ProgressDialog pd = new ProgressDialog(getActivity());
       pd.setMessage(getString(R.string.connecting));
       pd.setTitle(R.string.wait);
@@ -183,7 +194,7 @@ public class GuildRanksFragment extends Fragment implements AdapterView.OnItemCl
 
       new Thread(() -> {
         final boolean resultado =
-            Interact.edit_rank(getActivity(), mGuild.getId(), r.getRank_id(),
+            Interact.edit_rank(activity, mGuild.getId(), r.getRank_id(),
                 r.getRank_id(),
                 r.getName(),
                 description,
@@ -191,7 +202,10 @@ public class GuildRanksFragment extends Fragment implements AdapterView.OnItemCl
                 r.getPermission_ranks(),
                 r.getPermission_mail());
 
-        getActivity().runOnUiThread(() -> {
+        activity.runOnUiThread(() -> {
+          if (getActivity() == null) {
+            return;
+          }
           if (resultado) {
             ((ESOActivity) getActivity()).showMessage(R.string.guild_rank_rename_ok);
             // The in-memory name is updated only after the server accepts the change.
@@ -241,6 +255,7 @@ public class GuildRanksFragment extends Fragment implements AdapterView.OnItemCl
 
       dialogInterface.dismiss();
 
+      final FragmentActivity activity = getActivity();
       final ProgressDialog pd = new ProgressDialog(getActivity());
       pd.setMessage(getString(R.string.connecting));
       pd.setTitle(R.string.wait);
@@ -250,11 +265,14 @@ public class GuildRanksFragment extends Fragment implements AdapterView.OnItemCl
         // The name is passed unchanged in both name positions, and only the three permission flags
         // change.
         final boolean resultado =
-            Interact.edit_rank(getActivity(), mGuild.getId(), r.getRank_id(),
+            Interact.edit_rank(activity, mGuild.getId(), r.getRank_id(),
                 r.getRank_id(), r.getName(), r.getName(), messages ? 1 : 0,
                 permission ? 1 : 0, mail ? 1 : 0);
 
-        getActivity().runOnUiThread(() -> {
+        activity.runOnUiThread(() -> {
+          if (getActivity() == null) {
+            return;
+          }
           if (resultado) {
             ((ESOActivity) getActivity()).showMessage(R.string.guild_rank_permissions_ok);
             // The local rank is updated only after the server call succeeds. A failure leaves the
