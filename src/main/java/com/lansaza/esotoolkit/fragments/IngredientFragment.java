@@ -55,7 +55,7 @@ public class IngredientFragment extends Fragment {
         }
 
         IngredientFragment frag = new IngredientFragment();
-        frag.setIngredients(in);
+        frag.setIngredients(sortedList);
         return frag;
     }
 
