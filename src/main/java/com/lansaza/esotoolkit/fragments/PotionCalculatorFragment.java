@@ -109,6 +109,9 @@ public class PotionCalculatorFragment extends Fragment
 		s1.setAdapter(new IngredientAdapter(ingredients));
 		s2.setAdapter(new IngredientAdapter(ingredients));
 		s3.setAdapter(new IngredientAdapter(ingredients));
+		s1.setSelection(indexOfIngredient(ingredients, mParam1));
+		s2.setSelection(indexOfIngredient(ingredients, mParam2));
+		s3.setSelection(indexOfIngredient(ingredients, mParam3));
 		s1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener()
 		{
 			@Override
@@ -160,6 +163,18 @@ public class PotionCalculatorFragment extends Fragment
 		// Draws an initial result before any selection callback fires; the params may still be
 		// null here, which setIngredient treats as blank.
 		calcPotion();
+	}
+
+	private static int indexOfIngredient(Ingredient[] ingredients, @Nullable Ingredient ing)
+	{
+		if ( ing == null )
+			return 0;
+		for (int i = 0; i < ingredients.length; i++)
+		{
+			if ( ingredients[i].getName() == ing.getName() )
+				return i;
+		}
+		return 0;
 	}
 
 	private void calcPotion()
