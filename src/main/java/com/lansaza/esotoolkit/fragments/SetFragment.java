@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
+import android.os.Parcelable;
 import android.support.annotation.NonNull;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -29,6 +30,8 @@ import com.lansaza.esotoolkit.objects.PJPrefs;
 import com.lansaza.esotoolkit.objects.base.Equipment;
 import com.lansaza.esotoolkit.objects.base.PJ;
 import com.lansaza.esotoolkit.objects.base.Set;
+
+import java.util.Arrays;
 
 /**
  * Shows one row per set; a tap expands or collapses a row, and a long press opens a dialog for
@@ -77,22 +80,26 @@ public class SetFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (pjs == null)
+            pjs = PJPrefs.getPJs(getActivity());
         // Only the sets and items come back from the bundle, and the characters are not saved with
         // them. If reading either array throws, that field is left as it was, and a null set array
         // shows as an empty list.
         if(savedInstanceState != null) {
             //Restore the fragment's state here
             try {
-                // The cast works only if the bundle holds an array whose runtime type is Set[]. A
-                // ClassCastException is caught below and only logged.
-                mCurrentSets = (Set[]) savedInstanceState.getParcelableArray(CURRENT_SETS);
+                // The array is copied into a Set[], whatever its runtime type. An exception is
+                // caught below and only logged.
+                Parcelable[] savedSets = savedInstanceState.getParcelableArray(CURRENT_SETS);
+                mCurrentSets = Arrays.copyOf(savedSets, savedSets.length, Set[].class);
             } catch (Exception e) {
                 Log.e(TAG, "Error: " + e.getLocalizedMessage());
                 e.printStackTrace();
             }
 
             try {
-                items = (Equipment[]) savedInstanceState.getParcelableArray(ITEMS);
+                Parcelable[] savedItems = savedInstanceState.getParcelableArray(ITEMS);
+                items = Arrays.copyOf(savedItems, savedItems.length, Equipment[].class);
             } catch (Exception e) {
                 Log.e(TAG, "Error: " + e.getLocalizedMessage());
                 e.printStackTrace();
@@ -296,7 +303,7 @@ public class SetFragment extends Fragment {
                                 View view = View.inflate(SetFragment.this.getActivity(), R.layout.item, null);
                                 ImageView img = (ImageView) view.findViewById(R.id.ivItemIcon);
                                 img.setImageResource(item.getDefaultIcon());
-                                text = getResources().getString(item.getNameId()) + "\n" + item.getPj(SetFragment.this.getActivity()).getName();
+                                text = getResources().getString(item.getNameId()) + "\n" + pj.getName();
                                 TextView tv = (TextView) view.findViewById(R.id.tvItemName);
                                 tv.setText(text);
 
