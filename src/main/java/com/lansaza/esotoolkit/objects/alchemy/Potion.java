@@ -481,7 +481,7 @@ public class Potion {
 	}
 
 	/**
-	 * Removes each non-null ingredient in turn, recomputes getEffects() on the remaining two, and
+	 * Removes each non-null ingredient in turn, recomputes the same effects on the remaining two, and
 	 * compares the effect count with the full potion's. If one removal leaves the count unchanged,
 	 * that ingredient adds nothing and the result is false. An empty slot counts as mattering.
 	 */
@@ -508,10 +508,10 @@ public class Potion {
 			// must be restored before the next block. An exception thrown in between would leave
 			// the slot empty.
 			ingredient3 = null;
-			HashMap<Integer, Integer> testMap = getEffects();
+			HashMap<Integer, Integer> testMap = getEffects(onlyPositive, allowPoision);
 			int testSize = testMap.size();
-			// The reduced potion is always measured with getEffects(), even when onlyPositive is
-			// set. In that case the positive count is compared against the count of all effects.
+			// The reduced potion is measured the same way as the full potion, so like counts are
+			// compared.
 			if ((onlyPositive ? sizePos : size) != testSize) {
 				result3 = true;
 			}
@@ -525,7 +525,7 @@ public class Potion {
 		if (ingredient2 != null) {
 			ingredient = ingredient2;
 			ingredient2 = null;
-			HashMap<Integer, Integer> testMap = getEffects();
+			HashMap<Integer, Integer> testMap = getEffects(onlyPositive, allowPoision);
 			int testSize = testMap.size();
 			if ((onlyPositive ? sizePos : size) != testSize)
 				result2 = true;
@@ -539,7 +539,7 @@ public class Potion {
 		if (ingredient1 != null) {
 			ingredient = ingredient1;
 			ingredient1 = null;
-			HashMap<Integer, Integer> testMap = getEffects();
+			HashMap<Integer, Integer> testMap = getEffects(onlyPositive, allowPoision);
 			int testSize = testMap.size();
 			if ((onlyPositive ? sizePos : size) != testSize)
 				result1 = true;
