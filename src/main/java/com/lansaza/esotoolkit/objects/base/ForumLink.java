@@ -74,14 +74,14 @@ public class ForumLink implements Parcelable {
             }
 
             // Set
-            Element pTitle = link.getElementsByClass("tr-title").first();
+            Element pTitle = e.getElementsByClass("tr-title").first();
             // Without a title no fields are set, so getters return null.
             if (pTitle == null) {
                 ok = false;
             } else {
                 this.title = pTitle.text();
                 // first() may be null here, which throws and lands in the catch.
-                this.preview = link.getElementsByClass("tr-body").first().text();
+                this.preview = e.getElementsByClass("tr-body").first().text();
                 // absUrl gives an absolute address only when the element has a base URI; otherwise
                 // it is empty.
                 this.url = link.absUrl("href");
