@@ -147,6 +147,8 @@ public class MarketplaceItemLayout {
 			if (item.getUserHandle()!=null){
 				mHandle.setVisibility(View.VISIBLE);
 				mHandle.setText("@"+item.getUserHandle().replace("@", ""));
+			}else{
+				mHandle.setVisibility(View.GONE);
 			}
 			
 			//showing number of current offers
