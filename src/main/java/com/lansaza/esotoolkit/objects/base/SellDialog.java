@@ -45,11 +45,11 @@ public class SellDialog {
 
                 int price_unit = 0;
                 if (!(etPriceUnit.getText().toString().length() == 0)) {
-                    price_unit = Integer.parseInt(etPriceUnit.getText().toString());
+                    price_unit = getNum(etPriceUnit, 0);
                 }
                 int amount = 1;
                 if (!(etAmount.getText().toString().length() == 0)) {
-                    amount = Integer.parseInt(etAmount.getText().toString());
+                    amount = getNum(etAmount, 1);
                 }
                 // An amount of 0 is treated like an empty field, so the listener always gets an
                 // amount of at least 1.
@@ -58,7 +58,7 @@ public class SellDialog {
                 }
                 int price_all = 0;
                 if (!(etPriceBulk.getText().toString().length() == 0)) {
-                    price_all = Integer.parseInt(etPriceBulk.getText().toString());
+                    price_all = getNum(etPriceBulk, 0);
                 }
 
                 // An empty or zero bulk price falls back to amount times unit price, for example 3
