@@ -203,7 +203,9 @@ public class Set implements Serializable, Parcelable {
             value = Constants.getExtraHealth();
         } else if (bonusTextOriginal.equals(context.getString(R.string.set_bonus_extra_magicka)) || bonusTextOriginal.equals(context.getString(R.string.set_bonus_extra_stamina)) ){
             value = Constants.getExtraStaminaMagicka();
-        } else if (bonusTextOriginal.equals(context.getString(R.string.set_bonus_extra_sdamage)) || bonusTextOriginal.equals(context.getString(R.string.set_bonus_extra_wdamage)) || bonusTextOriginal.equals(context.getString(R.string.set_bonus_extra_srec))){
+        } else if (bonusTextOriginal.equals(context.getString(R.string.set_bonus_extra_sdamage)) || bonusTextOriginal.equals(context.getString(R.string.set_bonus_extra_wdamage))){
+            value = Constants.getExtraDamage();
+        } else if (bonusTextOriginal.equals(context.getString(R.string.set_bonus_extra_srec))){
             value = Constants.getExtraRecovery();
         } else if (bonusTextOriginal.equals(context.getString(R.string.maelstroms_bonuswdam)) || bonusTextOriginal.equals(context.getString(R.string.maelstroms_bonussdam)) ){
             value = Constants.getMaelstromExtraDamage();
