@@ -373,10 +373,10 @@ public abstract class Essence implements Serializable
         result = prime * result + this.positiveGlyph;
         result = prime * result + this.positiveGlyphType;
         result = prime * result + this.positiveIcon;
-        result = prime * result + Arrays.hashCode(this.replace);
-        result = prime * result + Arrays.hashCode(this.replaceNeg);
-        result = prime * result + Arrays.hashCode(this.replaceNegSec);
-        result = prime * result + Arrays.hashCode(this.replaceSec);
+        result = prime * result + Arrays.deepHashCode(this.replace);
+        result = prime * result + Arrays.deepHashCode(this.replaceNeg);
+        result = prime * result + Arrays.deepHashCode(this.replaceNegSec);
+        result = prime * result + Arrays.deepHashCode(this.replaceSec);
         result = prime * result + this.translation;
         return result;
     }
@@ -396,9 +396,9 @@ public abstract class Essence implements Serializable
                 || this.negativeGlyphType != other.negativeGlyphType || this.negativeIcon != other.negativeIcon
                 || this.positiveEffect != other.positiveEffect || this.positiveGlyph != other.positiveGlyph
                 || this.positiveGlyphType != other.positiveGlyphType || this.positiveIcon != other.positiveIcon
-                || !Arrays.equals(this.replace, other.replace) || !Arrays.equals(this.replaceNeg, other.replaceNeg)
-                || !Arrays.equals(this.replaceNegSec, other.replaceNegSec)
-                || !Arrays.equals(this.replaceSec, other.replaceSec) || this.translation != other.translation);
+                || !Arrays.deepEquals(this.replace, other.replace) || !Arrays.deepEquals(this.replaceNeg, other.replaceNeg)
+                || !Arrays.deepEquals(this.replaceNegSec, other.replaceNegSec)
+                || !Arrays.deepEquals(this.replaceSec, other.replaceSec) || this.translation != other.translation);
 
     }
 
