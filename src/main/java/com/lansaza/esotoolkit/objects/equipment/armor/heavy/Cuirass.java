@@ -64,7 +64,7 @@ public class Cuirass extends Armor {
 				new int[] { 13, 14, 15 },
 				new int[] { 46, 48, 48 },
 				new int[] { 54, 55, 56 },
-				new int[] { 1886, 1908, 1972 } ));
+				new int[] { 1876, 1908, 1972 } ));
 		al.put(7, new ArmorCraft(7,
 				new int[] { 14, 15 },
 				new int[] { 49, 51 },
