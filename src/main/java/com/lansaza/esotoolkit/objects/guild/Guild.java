@@ -46,7 +46,7 @@ public class Guild implements Parcelable {
 
     /**
      * Null until unparcelled; getRanks and getMembers replace null with an empty array, but
-     * getRank, addRank, removeMember and getMemberName use the fields directly and throw on null.
+     * getRank, removeMember and getMemberName use the fields directly and throw on null.
      */
     private GuildRank[] ranks;
     private GuildMember[] members;
@@ -254,7 +254,7 @@ public class Guild implements Parcelable {
 
     public void addRank(GuildRank guildRank) {
         // Copies into an array one larger and appends; the new rank always goes last.
-        GuildRank[] newranks = new GuildRank[ranks.length + 1];
+        GuildRank[] newranks = new GuildRank[getRanks().length + 1];
         System.arraycopy(ranks, 0, newranks, 0, ranks.length);
         newranks[newranks.length - 1] = guildRank;
 
