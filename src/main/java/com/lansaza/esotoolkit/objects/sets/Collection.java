@@ -901,8 +901,7 @@ public class Collection
     public static DroppedSet[] getLightDropped()
     {
         // Light dropped sets excluding PvP ones. getSetType and getSetIndex do not use this list;
-        // they use getAllLightDropped. Some sets here, such as the "Mage" and "Spellweaver"
-        // entries, are absent from that "All" list.
+        // they use getAllLightDropped, which holds these sets too.
         return new DroppedSet[]
                 {
                         new DestructiveMage(),
@@ -1074,7 +1073,26 @@ public class Collection
                         new MantleOfSiroria(),
                         new VestmentOfOlorime(),
                         new MantleOfSiroriaPerfect(),
-                        new VestmentOfOlorimePerfect()
+                        new VestmentOfOlorimePerfect(),
+
+                        new DestructiveMage(),
+                        new HealingMage(),
+                        new BurningSpellweaver(),
+                        new InfallibleMage(),
+                        new WiseMage(),
+                        new CombatPhysician(),
+                        new OverwhelmingSurge(),
+                        new ScathingMage(),
+                        new SpellPowerCure(),
+                        new TrinimacsValor(),
+                        new ElementalSuccession(),
+                        new Winterborn(),
+                        new Moondancer(),
+                        new TwilightRemedy(),
+                        new InventorsGuard(),
+                        new MasterArchitect(),
+                        new CaluurionLegacy(),
+                        new JorvuldsGuidance()
                 };
     }
 
@@ -1258,7 +1276,25 @@ public class Collection
                         new GryphonsFerocity(),
 
                         new ArmsOfRelequen(),
-                        new ArmsOfRelequenPerfect()
+                        new ArmsOfRelequenPerfect(),
+
+                        new PoisonousSerpent(),
+                        new TwiceFangedSnake(),
+                        new Barkskin(),
+                        new Crusader(),
+                        new QuickSerpent(),
+                        new Sunderflame(),
+                        new ViciousSerpent(),
+                        new EssenceThief(),
+                        new SheerVenom(),
+                        new StormMaster(),
+                        new SwampRaider(),
+                        new Briarheart(),
+                        new HuntLeader(),
+                        new ParaBellum(),
+                        new RoarOfAlkosh(),
+                        new TrappingsOfInvigoration(),
+                        new PlagueSlinger()
                 };
     }
 
@@ -1498,7 +1534,26 @@ public class Collection
 
                         new GraceOfGloom(),
                         new AegisOfGalenwe(),
-                        new AegisOfGalenwePerfect()
+                        new AegisOfGalenwePerfect(),
+
+                        new BerserkingWarrior(),
+                        new DefendingWarrior(),
+                        new ArmorOfTruth(),
+                        new Embershield(),
+                        new EternalWarrior(),
+                        new ImmortalWarrior(),
+                        new BrandsOfImperium(),
+                        new JoltingArms(),
+                        new LeechingPlate(),
+                        new Tormentor(),
+                        new MarkOfThePariah(),
+                        new GloriousDefender(),
+                        new Permafrost(),
+                        new LunarBastion(),
+                        new AutomatedDefense(),
+                        new UlfnorFavor(),
+                        new CurseOfDoylemish(),
+                        new ElfBane()
                 };
     }
 
