@@ -81,9 +81,9 @@ public class TESOToolsCraftingWidgetProvider extends AppWidgetProvider {
             }
         }
 
-        // The difference of getReady values is cast to int, so a gap beyond the int range would
-        // wrap and misorder.
-        Collections.sort(list, (o1, o2) -> (int)(o1.getReady()-o2.getReady()));
+        // The getReady values are compared directly, so a gap beyond the int range keeps its
+        // order.
+        Collections.sort(list, (o1, o2) -> Long.compare(o1.getReady(), o2.getReady()));
     }
 
     /**
