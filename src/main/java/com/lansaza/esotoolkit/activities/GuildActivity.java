@@ -4,6 +4,7 @@ import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
@@ -292,13 +293,17 @@ public class GuildActivity extends ESOActivity {
             final EditText input = mView.findViewById(R.id.etMessage);
             final String text = input.getText().toString().trim();
             if (text.length() == 0) return;
+            final FragmentActivity activity = getActivity();
             final ProgressDialog pd = new ProgressDialog(getActivity());
             pd.setMessage(getString(R.string.connecting));
             pd.setTitle(R.string.wait);
             pd.show();
             new Thread(() -> {
-                final Response r = Interact.send_guild_message(getActivity(), mGuild.getId(), text);
-                getActivity().runOnUiThread(() -> {
+                final Response r = Interact.send_guild_message(activity, mGuild.getId(), text);
+                activity.runOnUiThread(() -> {
+                    if (getActivity() == null) {
+                        return;
+                    }
                     pd.dismiss();
                     if (r.isSuccess()) {
                         input.setText("");
@@ -325,13 +330,17 @@ public class GuildActivity extends ESOActivity {
         }
 
         private void delete(final GuildMessage m) {
+            final FragmentActivity activity = getActivity();
             final ProgressDialog pd = new ProgressDialog(getActivity());
             pd.setMessage(getString(R.string.connecting));
             pd.setTitle(R.string.wait);
             pd.show();
             new Thread(() -> {
                 final Response r = Interact.delete_guild_message(m.getId());
-                getActivity().runOnUiThread(() -> {
+                activity.runOnUiThread(() -> {
+                    if (getActivity() == null) {
+                        return;
+                    }
                     pd.dismiss();
                     if (r.isSuccess()) {
                         GuildMessage[] rest = new GuildMessage[mMessages.length - 1];
@@ -360,13 +369,17 @@ public class GuildActivity extends ESOActivity {
             alert.setNegativeButton(R.string.cancel, null);
             alert.setPositiveButton(R.string.save, (dialog, which) -> {
                 final String motd = input.getText().toString();
+                final FragmentActivity activity = getActivity();
                 final ProgressDialog pd = new ProgressDialog(getActivity());
                 pd.setMessage(getString(R.string.connecting));
                 pd.setTitle(R.string.wait);
                 pd.show();
                 new Thread(() -> {
-                    final boolean success = Interact.edit_motd(getActivity(), mGuild.getId(), motd);
-                    getActivity().runOnUiThread(() -> {
+                    final boolean success = Interact.edit_motd(activity, mGuild.getId(), motd);
+                    activity.runOnUiThread(() -> {
+                        if (getActivity() == null) {
+                            return;
+                        }
                         pd.dismiss();
                         if (success) {
                             mGuild.setMotd(motd);

@@ -4,6 +4,7 @@ import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.app.AlertDialog;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -120,6 +121,7 @@ public class GuildRosterFragment extends Fragment implements AdapterView.OnItemC
 
     alert.setTitle(getString(R.string.guild_member_name_kick, member.getPublicName()));
     alert.setPositiveButton(R.string.ok, (dialog, whichButton) -> {
+      final FragmentActivity activity = getActivity();
       final ProgressDialog pd = new ProgressDialog(getActivity());
       pd.setMessage(getString(R.string.connecting));
       pd.setTitle(R.string.wait);
@@ -128,7 +130,10 @@ public class GuildRosterFragment extends Fragment implements AdapterView.OnItemC
       new Thread(() -> {
         final boolean resultado = Interact.member_kick(mGuild.getId(), member.getMember_id());
 
-        getActivity().runOnUiThread(() -> {
+        activity.runOnUiThread(() -> {
+          if (getActivity() == null) {
+            return;
+          }
           if (resultado) {
             ((ESOActivity) getActivity()).showMessage(
                 getString(R.string.guild_member_kicked, member.getPublicName()));
@@ -156,6 +161,7 @@ public class GuildRosterFragment extends Fragment implements AdapterView.OnItemC
     alert.setPositiveButton(R.string.ok, (dialog, whichButton) -> {
       final String description = input.getText().toString();
       dialog.dismiss();
+      final FragmentActivity activity = getActivity();
       final ProgressDialog pd = new ProgressDialog(getActivity());
       pd.setMessage(getString(R.string.connecting));
       pd.setTitle(R.string.wait);
@@ -165,7 +171,10 @@ public class GuildRosterFragment extends Fragment implements AdapterView.OnItemC
         final boolean resultado =
             Interact.member_note(mGuild.getId(), member.getMember_id(), description);
 
-        getActivity().runOnUiThread(() -> {
+        activity.runOnUiThread(() -> {
+          if (getActivity() == null) {
+            return;
+          }
           if (resultado) {
             ((ESOActivity) getActivity()).showMessage(R.string.guild_note_changed);
             member.setNote(description);
@@ -198,6 +207,7 @@ public class GuildRosterFragment extends Fragment implements AdapterView.OnItemC
       // getRanksDialog() lists every rank except the first entry in the same order, which keeps
       // index 0 (the top rank) out of reach.
       final GuildRank rank = mGuild.getRanks()[which + 1];
+      final FragmentActivity activity = getActivity();
       final ProgressDialog pd = new ProgressDialog(getActivity());
       pd.setMessage(getString(R.string.connecting));
       pd.setTitle(R.string.wait);
@@ -207,7 +217,10 @@ public class GuildRosterFragment extends Fragment implements AdapterView.OnItemC
         final boolean resultado = Interact.member_rank(mGuild.getId(), member.getMember_id(),
             rank.getRank_id());
 
-        getActivity().runOnUiThread(() -> {
+        activity.runOnUiThread(() -> {
+          if (getActivity() == null) {
+            return;
+          }
           if (resultado) {
             ((ESOActivity) getActivity()).showMessage(R.string.guild_rank_changed);
             // The member's rank is updated locally only after the server accepts the change.
