@@ -58,10 +58,10 @@ public class StubServer {
         realms.put(name, up);
     }
 
-    /** The tracker lists the latest post first. */
+    /** The tracker lists the latest post first, each row laid out as ForumLink's class comment shows. */
     public synchronized void addTrackerPost(String title, String preview, String author, String time, String url) {
-        tracker.add(0, "<tr><td><a href=\"" + esc(url) + "\"><span class=\"tr-title\">" + esc(title)
-                + "</span><span class=\"tr-body\">" + esc(preview) + "</span></a></td><td><span class=\"MItem\">"
+        tracker.add(0, "<tr><td><h2 class=\"tr-title\"><a href=\"" + esc(url) + "\">" + esc(title)
+                + "</a></h2><p class=\"tr-body\">" + esc(preview) + "</p></td><td><span class=\"MItem\">"
                 + esc(time) + "</span></td><td><span class=\"Wrap\"></span><span class=\"Wrap\"></span><span class=\"Wrap\"><a>"
                 + esc(author) + "</a></span></td></tr>\n");
     }

@@ -1,5 +1,6 @@
 package com.lansaza.esotoolkit;
 
+import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -101,6 +102,11 @@ public class DevTrackerTest {
         // The up arrow is handled, with the main screen as the manifest's parent.
         assertTrue(shadowOf(tracker).clickMenuItem(android.R.id.home));
         assertEquals(MainActivity.class.getName(), tracker.getSupportParentActivityIntent().getComponent().getClassName());
+
+        // The alarm repeats at the chosen frequency, the first of which is 15 minutes.
+        Prefs.put(app, "dt_check_frequency", 0);
+        DevTrackerActivity.configAlarm(app);
+        assertEquals(15 * 60_000L, shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm().getIntervalMs());
     }
 
     private static List<Notification> startStalker(Application app, NotificationManager manager, boolean check) throws Exception {

@@ -157,7 +157,7 @@ public class WebServiceErrorsTest {
         ((Spinner) TestUtil.latestDialog().findViewById(R.id.spnQuality)).setSelection(5);
         press(DialogInterface.BUTTON_POSITIVE);
         View price = TestUtil.latestDialog().findViewById(R.id.etPriceUnit).getRootView();
-        type(price, R.id.etAmount, "1");
+        type(price, R.id.etAmount, "99999999999"); // too long for a number: taken as 1
         type(price, R.id.etPriceUnit, "500");
         press(DialogInterface.BUTTON_POSITIVE);
         waitToast(market.getString(R.string.marketplace_list_ok));

@@ -295,6 +295,11 @@ public class WebServiceJobsTest {
         GuildActivity guild = openGuild();
         click(guild, R.id.btnCreateRank);
         form = TestUtil.latestDialog().findViewById(R.id.etRank).getRootView();
+        type(form, R.id.etRank, ""); // a rank without its number is refused
+        press(DialogInterface.BUTTON_POSITIVE);
+        assertTrue(text(guild).contains(guild.getString(R.string.error)));
+        click(guild, R.id.btnCreateRank);
+        form = TestUtil.latestDialog().findViewById(R.id.etRank).getRootView();
         type(form, R.id.etRank, "2");
         type(form, R.id.etRankName, "Officer");
         form.findViewById(R.id.cbPermissionMessages).performClick();
@@ -371,6 +376,10 @@ public class WebServiceJobsTest {
         assertTrue(rows(list).contains("Iron ore"));
         TestUtil.clickRow(list, 0);
         assertEquals("I have 200 for you", ((TextView) inbox.findViewById(R.id.tvMessage)).getText().toString());
+        // Delete, tapped again while the popup slides out, removes the message once.
+        inbox.findViewById(R.id.btnDelete).performClick();
+        inbox.findViewById(R.id.btnDelete).performClick();
+        assertEquals(0, list.getAdapter().getCount());
     }
 
     /** Job 6: an item listed for sale is found from another account, which makes an offer; the seller accepts it. */

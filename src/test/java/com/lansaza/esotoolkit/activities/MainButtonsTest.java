@@ -45,6 +45,7 @@ import java.util.List;
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -162,7 +163,7 @@ public class MainButtonsTest {
     }
 
     @Test
-    public void horseButtonShowsTrainingOfCharacter() {
+    public void horseButtonShowsTrainingOfCharacter() throws Exception {
         HorseActivity screen = open(R.id.btnHorse, HorseActivity.class);
         assertTrue(shows(screen, "Tester"));
         assertEquals("-", text(screen, R.id.tvRidingTrain));
@@ -174,6 +175,12 @@ public class MainButtonsTest {
         TestUtil.press(DialogInterface.BUTTON_POSITIVE);
         assertEquals(1, HorsePrefs.getHorsesList(app).size());
         assertEquals(1, adapterCount(screen, R.id.lista));
+
+        // Trained 5 s short of 20 hours ago: the train buttons turn on once the wait runs out.
+        HorsePrefs.put(app, "timer_" + PJPrefs.getPJs(app)[0].getIdentifier(), System.currentTimeMillis() - 20 * 3600000L + 5000);
+        HorseActivity waiting = open(R.id.btnHorse, HorseActivity.class);
+        assertFalse(waiting.findViewById(R.id.ibTrainSpeed).isEnabled());
+        TestUtil.waitFor("training again", () -> waiting.findViewById(R.id.ibTrainSpeed).isEnabled());
     }
 
     @Test

@@ -138,6 +138,16 @@ public class GameDataTest {
                 assertEquals(name, set.getClass(), all.get(set.getSetId()).getClass());
             }
         }
+        // So does each set the set screen lists by armour weight.
+        for (Set[] sets : new Set[][]{com.lansaza.esotoolkit.objects.sets.Collection.getLightDropped(), com.lansaza.esotoolkit.objects.sets.Collection.getLightPvP(),
+                com.lansaza.esotoolkit.objects.sets.Collection.getMediumDropped(), com.lansaza.esotoolkit.objects.sets.Collection.getMediumPvP(),
+                com.lansaza.esotoolkit.objects.sets.Collection.getHeavyDropped(), com.lansaza.esotoolkit.objects.sets.Collection.getHeavyPvP()}) {
+            for (Set set : sets) {
+                int type = com.lansaza.esotoolkit.objects.sets.Collection.getSetType(set.getSetId());
+                assertTrue(set.getClass().getSimpleName(), type > 0);
+                assertEquals(set.getClass(), categories[type - 1][com.lansaza.esotoolkit.objects.sets.Collection.getSetIndex(type, set.getSetId())].getClass());
+            }
+        }
     }
 
     @Test

@@ -14,6 +14,7 @@ import com.lansaza.esotoolkit.objects.base.Horse;
 import com.lansaza.esotoolkit.objects.base.PJ;
 import com.lansaza.esotoolkit.objects.base.Trait;
 import com.lansaza.esotoolkit.objects.equipment.armor.heavy.Cuirass;
+import com.lansaza.esotoolkit.objects.equipment.armor.heavy.Helm;
 import com.lansaza.esotoolkit.objects.equipment.armor.light.Robe;
 
 import org.junit.Test;
@@ -54,6 +55,14 @@ public class WidgetsTest {
         widget = widgets.getViewFor(id);
         assertEquals(View.VISIBLE, widget.findViewById(R.id.cl1).getVisibility());
         assertEquals("1:00", text(widget, R.id.tvItemNameCl1));
+
+        // A research 30 days away, further than an int of milliseconds reaches, comes after it.
+        research(new Helm(), pj, 1, System.currentTimeMillis() + 30 * 24 * 3600000L);
+        new TESOToolsCraftingWidgetProvider().onReceive(app,
+                new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).putExtra(TESOToolsCraftingWidgetProvider.WIDGET_IDS_KEY, new int[]{id}));
+        widget = widgets.getViewFor(id);
+        assertEquals("3:00", text(widget, R.id.tvItemNameBs1));
+        assertEquals(View.VISIBLE, widget.findViewById(R.id.bs2).getVisibility());
     }
 
     @Test
