@@ -3,7 +3,9 @@ package com.lansaza.esotoolkit.objects;
 import android.content.Context;
 
 import com.lansaza.esotoolkit.R;
+import com.lansaza.esotoolkit.activities.AlchemyActivity;
 import com.lansaza.esotoolkit.objects.alchemy.Potion;
+import com.lansaza.esotoolkit.objects.alchemy.ingredient.BeetleScuttle;
 import com.lansaza.esotoolkit.objects.alchemy.ingredient.BlessedThistle;
 import com.lansaza.esotoolkit.objects.alchemy.ingredient.Dragonthorn;
 import com.lansaza.esotoolkit.objects.alchemy.ingredient.Stinkhorn;
@@ -55,6 +57,19 @@ public class GameDataTest {
         assertEquals(R.string.lower_armor, Potion.getEffectName(5, three.get(5)));
         // Stinkhorn lost the stamina effect but brought two others, so every ingredient matters.
         assertTrue(potion.allIngredientsMatter(true));
+
+        // With bad potions hidden only positive effects count, and Beetle Scuttle adds none to
+        // Thistle and Stinkhorn's weapon power.
+        Potion weak = new Potion();
+        weak.setIngredient1(new BeetleScuttle());
+        weak.setIngredient2(new BlessedThistle());
+        weak.setIngredient3(new Stinkhorn());
+        AlchemyActivity.hideBadPotions = true;
+        try {
+            assertFalse(weak.allIngredientsMatter(false));
+        } finally {
+            AlchemyActivity.hideBadPotions = false;
+        }
     }
 
     @Test
