@@ -159,7 +159,7 @@ public final class TestUtil {
     public static void logIn(Context context, String name, String password) {
         Response r = Interact.login(name, password);
         assertTrue(r.isSuccess());
-        Account a = (Account) r.getPayload(Account.class);
+        Account a = r.getPayload(Account.class);
         Account.create(context, name, a.getHandle(), Interact.hashPass(password), a.getServer(), a.getCrafter(),
                 a.getEnglish(), a.getFrench(), a.getGerman(), a.getSpanish());
     }

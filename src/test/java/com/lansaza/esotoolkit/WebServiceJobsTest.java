@@ -434,7 +434,7 @@ public class WebServiceJobsTest {
         Account.delete(main);
         TestUtil.logIn(main, "ivy", "pw");
         // The answer is sent from CheckOffersActivity's own thread: wait for it through the call MyOffersActivity makes.
-        waitFor("accepted", () -> ((Offer[]) Interact.getMyOffers(main).getPayload(Offer[].class))[0].getState() == 1);
+        waitFor("accepted", () -> Interact.getMyOffers(main).getPayload(Offer[].class)[0].getState() == 1);
         market = marketplaceScreen();
         TestUtil.clickRow(market.findViewById(R.id.lista), 5); // my offers
         MyOffersActivity mine2 = next(market, MyOffersActivity.class);

@@ -286,7 +286,7 @@ public class BackupRestoreActivity extends ESOActivity {
             // still advances so the bar stays in step.
             if (response.isSuccess()) {
                 try {
-                    DBTrait[] traits = (DBTrait[]) response.getPayload(DBTrait[].class);
+                    DBTrait[] traits = response.getPayload(DBTrait[].class);
 
                     for (DBTrait trait : traits) {
 
@@ -316,7 +316,7 @@ public class BackupRestoreActivity extends ESOActivity {
 
             if (response.isSuccess()) {
                 try {
-                    DBStyle[] styles = (DBStyle[]) response.getPayload(DBStyle[].class);
+                    DBStyle[] styles = response.getPayload(DBStyle[].class);
 
                     for (DBStyle style : styles) {
                         Constants.saveStyleKnown(getApplicationContext(), pj, style.getStyle(), true);

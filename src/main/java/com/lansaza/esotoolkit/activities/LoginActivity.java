@@ -227,7 +227,7 @@ public class LoginActivity extends ESOActivity {
 					progress.dismiss();
 					// The server's copy of the account supplies the handle, server, crafter and
 					// language flags, while the username is the one typed in.
-					Account toLogin = (Account) result.getPayload(Account.class);
+					Account toLogin = result.getPayload(Account.class);
 					// Account.create runs on every login, so the stored account is replaced even
 					// when a different user logs in.
 					Account.create(getApplicationContext(), username, toLogin.getHandle(), Interact.hashPass(password),

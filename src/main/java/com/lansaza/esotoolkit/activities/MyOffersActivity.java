@@ -67,7 +67,7 @@ public class MyOffersActivity extends ESOActivity {
 
         new Thread(() -> {
             final Response resp = Interact.getMyOffers(this);
-            final Offer[] offers = resp.isSuccess() ? (Offer[]) resp.getPayload(Offer[].class) : null;
+            final Offer[] offers = resp.isSuccess() ? resp.getPayload(Offer[].class) : null;
             runOnUiThread(() -> {
                 if (isDestroyed()) {
                     return;

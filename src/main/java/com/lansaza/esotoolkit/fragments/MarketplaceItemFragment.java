@@ -408,7 +408,7 @@ public class MarketplaceItemFragment extends SFragment {
                 // until forceReload.
                 that.needsUpdate = false;
                 if (r.isSuccess()) {
-                    final MarketplaceItem[] entries = (MarketplaceItem[]) r.getPayload(MarketplaceItem[].class);
+                    final MarketplaceItem[] entries = r.getPayload(MarketplaceItem[].class);
                     if (entries != null) {
                         try {
                             // mList is only changed on the UI thread, because the list reads it

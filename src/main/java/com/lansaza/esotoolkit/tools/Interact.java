@@ -153,7 +153,7 @@ public class Interact {
         try {
             Response response = new Response(response0);
             if (response.isSuccess()) {
-                PJ[] accounts = (PJ[]) response.getPayload(PJ[].class);
+                PJ[] accounts = response.getPayload(PJ[].class);
 
                 res.addAll(Arrays.asList(accounts));
             }
