@@ -235,10 +235,15 @@ public class MarketplaceItemFragment extends SFragment {
 
         b.setPositiveButton(R.string.marketplace_make_offer, (dialog, which) -> {
             Offer newOff = new Offer(item.getId());
-            // Both fields are parsed as they stand when the button is pressed; parseInt throws if
-            // either is empty.
-            newOff.setGold(Integer.parseInt(etGold.getText().toString()));
-            newOff.setItems(Integer.parseInt(etItems.getText().toString()));
+            // Both fields are parsed as they stand when the button is pressed; an empty field or
+            // one too long for a number sends nothing.
+            try {
+                newOff.setGold(Integer.parseInt(etGold.getText().toString()));
+                newOff.setItems(Integer.parseInt(etItems.getText().toString()));
+            } catch (NumberFormatException e) {
+                Toast.makeText(that.getActivity(), R.string.marketplace_error, Toast.LENGTH_SHORT).show();
+                return;
+            }
             newOff.setNotes(etNotes.getText().toString());
             final ProgressDialog pd = new ProgressDialog(that.getActivity());
             pd.setTitle(R.string.marketplace_wait);
