@@ -772,9 +772,8 @@ public class MainActivity extends ESOActivity implements View.OnClickListener
 				}
 			}
 		}
-		// Sorts ascending by ready time, so the trait that finishes first is painted first. The
-		// long difference is cast to int for the comparator's sign.
-		Collections.sort( addTo, ( lhs, rhs ) -> (int) ( lhs.getReady() - rhs.getReady() ) );
+		// Sorts ascending by ready time, so the trait that finishes first is painted first.
+		Collections.sort( addTo, ( lhs, rhs ) -> Long.compare( lhs.getReady(), rhs.getReady() ) );
 	}
 
 	@Override
