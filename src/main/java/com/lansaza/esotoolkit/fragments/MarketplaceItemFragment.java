@@ -5,6 +5,7 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.app.AlertDialog;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -245,6 +246,7 @@ public class MarketplaceItemFragment extends SFragment {
                 return;
             }
             newOff.setNotes(etNotes.getText().toString());
+            final FragmentActivity activity = that.getActivity();
             final ProgressDialog pd = new ProgressDialog(that.getActivity());
             pd.setTitle(R.string.marketplace_wait);
             pd.setMessage(that.getString(R.string.marketplace_connecting));
@@ -252,9 +254,12 @@ public class MarketplaceItemFragment extends SFragment {
             // The network call runs off the main thread; the result is shown back on the UI
             // thread.
             new Thread(() -> {
-                final Response r = Interact.makeOffer(that.getActivity(), newOff, that.mIsPurchases);
+                final Response r = Interact.makeOffer(activity, newOff, that.mIsPurchases);
 
-                that.getActivity().runOnUiThread(() -> {
+                activity.runOnUiThread(() -> {
+                    if (that.getActivity() == null) {
+                        return;
+                    }
                     if (pd != null) {
                         pd.dismiss();
                     }
@@ -293,6 +298,7 @@ public class MarketplaceItemFragment extends SFragment {
                                 new PurchaseDialog.OnDialogAcceptedListener() {
                                     @Override
                                     public void onDialogAccepted(final MarketplaceItem item, final int amount, final int priceSingle, final int priceAll) {
+                                        final FragmentActivity activity = that.getActivity();
                                         new Thread(() -> {
                                             // The new amount and prices are written into the same
                                             // item object the list holds, before the server call
@@ -301,10 +307,12 @@ public class MarketplaceItemFragment extends SFragment {
                                             item.setAmount(amount);
                                             item.setPrice_single(priceSingle);
                                             item.setPrice_all(priceAll);
-                                            Interact.editPurchaseItem(that.getActivity(), item);
+                                            Interact.editPurchaseItem(activity, item);
                                             // Reload clears the list and pages again from zero, so
                                             // it also shows rows changed by other users.
-                                            that.getActivity().runOnUiThread(((MarketAdapter) l.getAdapter())::forceReload);
+                                            activity.runOnUiThread(() -> {
+                                                if (that.getActivity() != null) ((MarketAdapter) l.getAdapter()).forceReload();
+                                            });
                                         }).start();
                                     }
                                 });
@@ -313,12 +321,15 @@ public class MarketplaceItemFragment extends SFragment {
                                 new SellDialog.OnDialogAcceptedListener() {
                                     @Override
                                     public void onDialogAccepted(final MarketplaceItem item, final int newAmount, final int priceSingle, final int priceAll) {
+                                        final FragmentActivity activity = that.getActivity();
                                         new Thread(() -> {
                                             item.setAmount(newAmount);
                                             item.setPrice_single(priceSingle);
                                             item.setPrice_all(priceAll);
-                                            Interact.editSellItem(that.getActivity(), item);
-                                            that.getActivity().runOnUiThread(((MarketAdapter) l.getAdapter())::forceReload);
+                                            Interact.editSellItem(activity, item);
+                                            activity.runOnUiThread(() -> {
+                                                if (that.getActivity() != null) ((MarketAdapter) l.getAdapter()).forceReload();
+                                            });
                                         }).start();
                                     }
                                 });
@@ -328,13 +339,16 @@ public class MarketplaceItemFragment extends SFragment {
         }, new ItemDialog.OnDialogAcceptedListener() {
             @Override
             public void onDialogAccepted(final MarketplaceItem item) {
+                final FragmentActivity activity = that.getActivity();
                 new Thread(() -> {
                     if (that.mIsPurchases) {
-                        Interact.deletePurchaseItem(that.getActivity(), item);
+                        Interact.deletePurchaseItem(activity, item);
                     } else {
-                        Interact.deleteSellItem(that.getActivity(), item);
+                        Interact.deleteSellItem(activity, item);
                     }
-                    that.getActivity().runOnUiThread(((MarketAdapter) l.getAdapter())::forceReload);
+                    activity.runOnUiThread(() -> {
+                        if (that.getActivity() != null) ((MarketAdapter) l.getAdapter()).forceReload();
+                    });
                 }).start();
             }
         }, R.string.marketplace_edit, R.string.marketplace_delete);
@@ -389,6 +403,7 @@ public class MarketplaceItemFragment extends SFragment {
                 return;
             }
             final MarketAdapter that = this;
+            final FragmentActivity activity = MarketplaceItemFragment.this.getActivity();
 
             new Thread(() -> {
                 Response r;
@@ -397,15 +412,15 @@ public class MarketplaceItemFragment extends SFragment {
                 int lastId = mList.size();
                 if (mIsMine) {
                     if (mIsPurchases) {
-                        r = Interact.getMyPurchases(MarketplaceItemFragment.this.getActivity(), lastId);
+                        r = Interact.getMyPurchases(activity, lastId);
                     } else {
-                        r = Interact.getMySales(MarketplaceItemFragment.this.getActivity(), lastId);
+                        r = Interact.getMySales(activity, lastId);
                     }
                 } else {
                     if (mIsPurchases) {
-                        r = Interact.getPurchases(MarketplaceItemFragment.this.getActivity(), that.mSearchItem, lastId);
+                        r = Interact.getPurchases(activity, that.mSearchItem, lastId);
                     } else {
-                        r = Interact.getSales(MarketplaceItemFragment.this.getActivity(), that.mSearchItem, lastId);
+                        r = Interact.getSales(activity, that.mSearchItem, lastId);
                     }
                 }
 
@@ -418,7 +433,7 @@ public class MarketplaceItemFragment extends SFragment {
                         try {
                             // mList is only changed on the UI thread, because the list reads it
                             // from there.
-                            MarketplaceItemFragment.this.getActivity().runOnUiThread(() -> {
+                            activity.runOnUiThread(() -> {
                                 Collections.addAll(mList, entries);
                                 that.notifyDataSetChanged();
                             });
@@ -436,7 +451,9 @@ public class MarketplaceItemFragment extends SFragment {
                 }
 
                 if (that.pd != null) {
-                    MarketplaceItemFragment.this.getActivity().runOnUiThread(that::closeDialog);
+                    activity.runOnUiThread(() -> {
+                        if (MarketplaceItemFragment.this.getActivity() != null) that.closeDialog();
+                    });
                 }
             }).start();
         }
