@@ -5,6 +5,7 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.app.AlertDialog;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -235,11 +236,17 @@ public class MarketplaceItemFragment extends SFragment {
 
         b.setPositiveButton(R.string.marketplace_make_offer, (dialog, which) -> {
             Offer newOff = new Offer(item.getId());
-            // Both fields are parsed as they stand when the button is pressed; parseInt throws if
-            // either is empty.
-            newOff.setGold(Integer.parseInt(etGold.getText().toString()));
-            newOff.setItems(Integer.parseInt(etItems.getText().toString()));
+            // Both fields are parsed as they stand when the button is pressed; an empty field or
+            // one too long for a number sends nothing.
+            try {
+                newOff.setGold(Integer.parseInt(etGold.getText().toString()));
+                newOff.setItems(Integer.parseInt(etItems.getText().toString()));
+            } catch (NumberFormatException e) {
+                Toast.makeText(that.getActivity(), R.string.marketplace_error, Toast.LENGTH_SHORT).show();
+                return;
+            }
             newOff.setNotes(etNotes.getText().toString());
+            final FragmentActivity activity = that.getActivity();
             final ProgressDialog pd = new ProgressDialog(that.getActivity());
             pd.setTitle(R.string.marketplace_wait);
             pd.setMessage(that.getString(R.string.marketplace_connecting));
@@ -247,9 +254,12 @@ public class MarketplaceItemFragment extends SFragment {
             // The network call runs off the main thread; the result is shown back on the UI
             // thread.
             new Thread(() -> {
-                final Response r = Interact.makeOffer(that.getActivity(), newOff, that.mIsPurchases);
+                final Response r = Interact.makeOffer(activity, newOff, that.mIsPurchases);
 
-                that.getActivity().runOnUiThread(() -> {
+                activity.runOnUiThread(() -> {
+                    if (that.getActivity() == null) {
+                        return;
+                    }
                     if (pd != null) {
                         pd.dismiss();
                     }
@@ -288,6 +298,7 @@ public class MarketplaceItemFragment extends SFragment {
                                 new PurchaseDialog.OnDialogAcceptedListener() {
                                     @Override
                                     public void onDialogAccepted(final MarketplaceItem item, final int amount, final int priceSingle, final int priceAll) {
+                                        final FragmentActivity activity = that.getActivity();
                                         new Thread(() -> {
                                             // The new amount and prices are written into the same
                                             // item object the list holds, before the server call
@@ -296,10 +307,12 @@ public class MarketplaceItemFragment extends SFragment {
                                             item.setAmount(amount);
                                             item.setPrice_single(priceSingle);
                                             item.setPrice_all(priceAll);
-                                            Interact.editPurchaseItem(that.getActivity(), item);
+                                            Interact.editPurchaseItem(activity, item);
                                             // Reload clears the list and pages again from zero, so
                                             // it also shows rows changed by other users.
-                                            that.getActivity().runOnUiThread(((MarketAdapter) l.getAdapter())::forceReload);
+                                            activity.runOnUiThread(() -> {
+                                                if (that.getActivity() != null) ((MarketAdapter) l.getAdapter()).forceReload();
+                                            });
                                         }).start();
                                     }
                                 });
@@ -308,12 +321,15 @@ public class MarketplaceItemFragment extends SFragment {
                                 new SellDialog.OnDialogAcceptedListener() {
                                     @Override
                                     public void onDialogAccepted(final MarketplaceItem item, final int newAmount, final int priceSingle, final int priceAll) {
+                                        final FragmentActivity activity = that.getActivity();
                                         new Thread(() -> {
                                             item.setAmount(newAmount);
                                             item.setPrice_single(priceSingle);
                                             item.setPrice_all(priceAll);
-                                            Interact.editSellItem(that.getActivity(), item);
-                                            that.getActivity().runOnUiThread(((MarketAdapter) l.getAdapter())::forceReload);
+                                            Interact.editSellItem(activity, item);
+                                            activity.runOnUiThread(() -> {
+                                                if (that.getActivity() != null) ((MarketAdapter) l.getAdapter()).forceReload();
+                                            });
                                         }).start();
                                     }
                                 });
@@ -323,13 +339,16 @@ public class MarketplaceItemFragment extends SFragment {
         }, new ItemDialog.OnDialogAcceptedListener() {
             @Override
             public void onDialogAccepted(final MarketplaceItem item) {
+                final FragmentActivity activity = that.getActivity();
                 new Thread(() -> {
                     if (that.mIsPurchases) {
-                        Interact.deletePurchaseItem(that.getActivity(), item);
+                        Interact.deletePurchaseItem(activity, item);
                     } else {
-                        Interact.deleteSellItem(that.getActivity(), item);
+                        Interact.deleteSellItem(activity, item);
                     }
-                    that.getActivity().runOnUiThread(((MarketAdapter) l.getAdapter())::forceReload);
+                    activity.runOnUiThread(() -> {
+                        if (that.getActivity() != null) ((MarketAdapter) l.getAdapter()).forceReload();
+                    });
                 }).start();
             }
         }, R.string.marketplace_edit, R.string.marketplace_delete);
@@ -384,6 +403,7 @@ public class MarketplaceItemFragment extends SFragment {
                 return;
             }
             final MarketAdapter that = this;
+            final FragmentActivity activity = MarketplaceItemFragment.this.getActivity();
 
             new Thread(() -> {
                 Response r;
@@ -392,15 +412,15 @@ public class MarketplaceItemFragment extends SFragment {
                 int lastId = mList.size();
                 if (mIsMine) {
                     if (mIsPurchases) {
-                        r = Interact.getMyPurchases(MarketplaceItemFragment.this.getActivity(), lastId);
+                        r = Interact.getMyPurchases(activity, lastId);
                     } else {
-                        r = Interact.getMySales(MarketplaceItemFragment.this.getActivity(), lastId);
+                        r = Interact.getMySales(activity, lastId);
                     }
                 } else {
                     if (mIsPurchases) {
-                        r = Interact.getPurchases(MarketplaceItemFragment.this.getActivity(), that.mSearchItem, lastId);
+                        r = Interact.getPurchases(activity, that.mSearchItem, lastId);
                     } else {
-                        r = Interact.getSales(MarketplaceItemFragment.this.getActivity(), that.mSearchItem, lastId);
+                        r = Interact.getSales(activity, that.mSearchItem, lastId);
                     }
                 }
 
@@ -408,12 +428,12 @@ public class MarketplaceItemFragment extends SFragment {
                 // until forceReload.
                 that.needsUpdate = false;
                 if (r.isSuccess()) {
-                    final MarketplaceItem[] entries = (MarketplaceItem[]) r.getPayload(MarketplaceItem[].class);
+                    final MarketplaceItem[] entries = r.getPayload(MarketplaceItem[].class);
                     if (entries != null) {
                         try {
                             // mList is only changed on the UI thread, because the list reads it
                             // from there.
-                            MarketplaceItemFragment.this.getActivity().runOnUiThread(() -> {
+                            activity.runOnUiThread(() -> {
                                 Collections.addAll(mList, entries);
                                 that.notifyDataSetChanged();
                             });
@@ -431,7 +451,9 @@ public class MarketplaceItemFragment extends SFragment {
                 }
 
                 if (that.pd != null) {
-                    MarketplaceItemFragment.this.getActivity().runOnUiThread(that::closeDialog);
+                    activity.runOnUiThread(() -> {
+                        if (MarketplaceItemFragment.this.getActivity() != null) that.closeDialog();
+                    });
                 }
             }).start();
         }
