@@ -15,6 +15,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Craft job: what an item costs and gives for its material and material amount. */
@@ -53,6 +54,23 @@ public class CraftJobTest {
         select(R.id.spnSubType, 0);
         assertItem("Rubedite Axe", "110", "CP 160", "47", "1037");
         assertEquals(activity.getString(R.string.damage), text(R.id.tvAttrText));
+    }
+
+    @Test
+    public void topMaterialRatesNoLowerThanTheOneBelow() {
+        activity = Robolectric.buildActivity(CraftActivity.class).setup().get();
+        // Heavy, medium and light armor: each piece at its first amount of each of the last two materials.
+        for (int type : new int[]{0, 2, 3}) {
+            select(R.id.spnType, type);
+            int pieces = ((Spinner) activity.findViewById(R.id.spnSubType)).getCount();
+            for (int piece = 0; piece < pieces; piece++) {
+                select(R.id.spnSubType, piece);
+                click(R.id.btnRightMaterial, 9);
+                int top = Integer.parseInt(text(R.id.tvAttr));
+                click(R.id.btnLeftMaterial, 1);
+                assertTrue(text(R.id.tvItemName), top >= Integer.parseInt(text(R.id.tvAttr)));
+            }
+        }
     }
 
     private void assertItem(String name, String amount, String level, String attribute, String price) {

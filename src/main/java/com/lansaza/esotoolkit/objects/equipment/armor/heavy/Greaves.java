@@ -71,11 +71,9 @@ public class Greaves extends Armor {
 				new int[] { 51, 52, 52, 54, 54, 55 },
 				new int[] { 59, 60, 61, 62, 63, 64 },
 				new int[] { 1837, 1893, 1921, 1977, 2005, 2061 } ));
-		// This tier's second array drops to 27 and 28 after 55 in tier 8, unlike the rising values
-		// of the other tiers.
 		al.put(9, new ArmorCraft(9,
 				new int[] { 14, 140 },
-				new int[] { 27, 28 },
+				new int[] { 55, 57 },
 				new int[] { 65, 66 },
 				new int[] { 2089, 2117 } ));
 		return( al );

@@ -43,7 +43,7 @@ public class Helm extends Armor {
 		ret.put(8, new ArmorCraft(8, new int[] { 13, 14, 15, 16, 17, 18 }, new int[] { 42, 43, 43, 45, 45, 46 }, new int[] { 59, 60, 61, 62, 63, 64 }, new int[] { 1837, 1893, 1921, 1977, 2005, 2061 }));
 		// In every row, one entry of the third array belongs to each index. Across rows 0 to 9
 		// that array keeps rising, from 1 up to 66.
-		ret.put(9, new ArmorCraft(9, new int[] { 13, 130 }, new int[] { 27, 28 }, new int[] { 65, 66 }, new int[] { 2089, 2117 }));
+		ret.put(9, new ArmorCraft(9, new int[] { 13, 130 }, new int[] { 46, 47 }, new int[] { 65, 66 }, new int[] { 2089, 2117 }));
 		return ret;
 	}
 

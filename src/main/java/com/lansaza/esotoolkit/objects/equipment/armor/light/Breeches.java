@@ -41,7 +41,7 @@ public class Breeches extends Armor {
 		ret.put(7, new ArmorCraft(7, new int[] { 13, 14 }, new int[] { 49, 51 }, new int[] { 57, 58 }, new int[] { 451, 465 }));
 		ret.put(8, new ArmorCraft(8, new int[] { 14, 15, 16, 17, 18, 19 }, new int[] { 51, 52, 52, 54, 54, 55 }, new int[] { 59, 60, 61, 62, 63, 64 }, new int[] { 472, 486, 493, 507, 514, 528 }));
 		// The fourth array here jumps to 1053, compared with 528 at the end of row 8.
-		ret.put(9, new ArmorCraft(9, new int[] { 14, 140 }, new int[] { 27, 28 }, new int[] { 65, 66 }, new int[] { 1053, 1067 }));
+		ret.put(9, new ArmorCraft(9, new int[] { 14, 140 }, new int[] { 55, 57 }, new int[] { 65, 66 }, new int[] { 1053, 1067 }));
 		return ret;
 	}
 

@@ -42,7 +42,7 @@ public class Epaulets extends Armor {
 		ret.put(7, new ArmorCraft(7, new int[] { 12, 13 }, new int[] { 41, 42 }, new int[] { 57, 58 }, new int[] { 451, 465 }));
 		ret.put(8, new ArmorCraft(8, new int[] { 13, 14, 15, 16, 17, 18 }, new int[] { 42, 43, 43, 45, 45, 46 }, new int[] { 59, 60, 61, 62, 63, 64 }, new int[] { 472, 486, 493, 507, 514, 528 }));
 		// Like every row, this one keeps all four arrays at the same length, here two.
-		ret.put(9, new ArmorCraft(9, new int[] { 13, 130 }, new int[] { 27, 28 }, new int[] { 65, 66 }, new int[] { 1053, 1067 }));
+		ret.put(9, new ArmorCraft(9, new int[] { 13, 130 }, new int[] { 46, 47 }, new int[] { 65, 66 }, new int[] { 1053, 1067 }));
 		return ret;
 	}
 

@@ -39,8 +39,8 @@ public class Hat extends Armor {
 		ret.put(6, new ArmorCraft(6, new int[] { 11, 12, 13 }, new int[] { 38, 40, 40 }, new int[] { 54, 55, 56 }, new int[] { 423, 430, 444 }));
 		ret.put(7, new ArmorCraft(7, new int[] { 12, 13 }, new int[] { 41, 42 }, new int[] { 57, 58 }, new int[] { 451, 465 }));
 		ret.put(8, new ArmorCraft(8, new int[] { 13, 14, 15, 16, 17, 18 }, new int[] { 42, 43, 43, 45, 45, 46 }, new int[] { 59, 60, 61, 62, 63, 64 }, new int[] { 472, 486, 493, 507, 514, 528 }));
-		// The final row gives 13 with 27, 65 and 1053, then 130 with 28, 66 and 1067.
-		ret.put(9, new ArmorCraft(9, new int[] { 13, 130 }, new int[] { 27, 28 }, new int[] { 65, 66 }, new int[] { 1053, 1067 }));
+		// The final row gives 13 with 46, 65 and 1053, then 130 with 47, 66 and 1067.
+		ret.put(9, new ArmorCraft(9, new int[] { 13, 130 }, new int[] { 46, 47 }, new int[] { 65, 66 }, new int[] { 1053, 1067 }));
 		return ret;
 	}
 

@@ -40,7 +40,7 @@ public class Robe extends Armor {
 		ret.put(6, new ArmorCraft(6, new int[] { 13, 14, 15 }, new int[] { 46, 48, 48 }, new int[] { 54, 55, 56 }, new int[] { 484, 492, 508 }));
 		ret.put(7, new ArmorCraft(7, new int[] { 14, 15 }, new int[] { 49, 51 }, new int[] { 57, 58 }, new int[] { 516, 532 }));
 		ret.put(8, new ArmorCraft(8, new int[] { 15, 16, 17, 18, 19, 20 }, new int[] { 51, 52, 52, 54, 54, 55 }, new int[] { 59, 60, 61, 62, 63, 64 }, new int[] { 540, 556, 564, 580, 588, 604 }));
-		// Unlike the other light pieces, this row's second array holds 55 and 57.
+		// As in Breeches, this row's second array holds 55 and 57.
 		ret.put(9, new ArmorCraft(9, new int[] { 15, 150 }, new int[] { 55, 57 }, new int[] { 65, 66 }, new int[] { 1204, 1220 }));
 		return ret;
 	}

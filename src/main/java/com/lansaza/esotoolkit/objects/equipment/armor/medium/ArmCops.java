@@ -79,7 +79,7 @@ public class ArmCops extends  Armor {
                 new int[] {1382,1424,1445,1487,1508,1550}));
         cost.put(9,  new ArmorCraft(9,
                 new int[] {13,130},
-                new int[] {27,28},
+                new int[] {46,47},
                 new int[] {65,66},
                 new int[] {1571,1592}));
         

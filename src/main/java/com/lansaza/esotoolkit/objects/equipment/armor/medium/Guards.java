@@ -78,7 +78,7 @@ public class Guards extends Armor {
         // Each array in this entry has only two columns.
         cost.put(9,  new ArmorCraft(9,
                 new int[] {14,140},
-                new int[] {27,28},
+                new int[] {55,57},
                 new int[] {65,66},
                 new int[] {1571,1592}));
         
