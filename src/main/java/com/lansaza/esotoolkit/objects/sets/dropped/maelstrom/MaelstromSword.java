@@ -4,8 +4,7 @@ import com.lansaza.esotoolkit.R;
 import com.lansaza.esotoolkit.objects.sets.dropped.DroppedSet;
 
 /**
- * Two-piece maelstrom sword whose item list uses the master_sword_items array, not a maelstrom
- * one.
+ * Two-piece maelstrom sword.
  */
 public class MaelstromSword extends DroppedSet{
 	public MaelstromSword(){
@@ -14,7 +13,7 @@ public class MaelstromSword extends DroppedSet{
 		setItemSetRequirements(R.array.set_requirements_2);
 		setBonusTexts(R.array.maelstroms_sword);
 		setLocation(R.string.maelstroms_sword_location);
-		setItems(R.array.master_sword_items);
+		setItems(R.array.maelstroms_sword_items);
 		// Two trait ids are listed, unlike most maelstrom sets, which have none.
 		setSetTraits(new int[]{5,8});
 		setStyle(R.string.style_scavenged_dwemer);
