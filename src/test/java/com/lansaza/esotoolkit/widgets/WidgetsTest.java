@@ -75,6 +75,11 @@ public class WidgetsTest {
         hungry.setName("Dapple");
         hungry.setType(1);
         HorsePrefs.addHorse(app, hungry);
+        Horse trained = new Horse();
+        trained.setName("Storm");
+        trained.setGivenSpeed(49);
+        trained.setLastFeedTime(System.currentTimeMillis() - 21 * 3600000L);
+        HorsePrefs.addHorse(app, trained);
 
         int id = widgets.createWidget(TESOToolsHorseWidgetProvider.class, R.layout.horse_appwidget);
         View widget = widgets.getViewFor(id);
@@ -82,8 +87,10 @@ public class WidgetsTest {
         assertEquals("19:00", text(widget, R.id.feedme1));
         assertEquals("Dapple", text(widget, R.id.tvHorseName2));
         assertEquals(app.getString(R.string.feed_me_now), text(widget, R.id.feedme2));
-        assertEquals(View.VISIBLE, widget.findViewById(R.id.rlHorse2).getVisibility());
-        assertEquals(View.GONE, widget.findViewById(R.id.rlHorse3).getVisibility());
+        // A horse at the cap has nothing left to wait for.
+        assertEquals("", text(widget, R.id.feedme3));
+        assertEquals(View.VISIBLE, widget.findViewById(R.id.rlHorse3).getVisibility());
+        assertEquals(View.GONE, widget.findViewById(R.id.rlHorse4).getVisibility());
         assertTrue(widget.findViewById(R.id.linearHorse).hasOnClickListeners());
     }
 

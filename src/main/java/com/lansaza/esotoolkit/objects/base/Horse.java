@@ -145,8 +145,7 @@ public class Horse implements Serializable {
         else {
             String feeder = c.getString(R.string.feed_me_in) + " ";
             // Remaining wait is FEED_TIME minus elapsed time, e.g. fed 5 hours ago leaves
-            // 54,000,000 ms (15 hours); for a fully fed horse this goes negative once 20 hours
-            // pass.
+            // 54,000,000 ms (15 hours). The list hides this text for a fully fed horse.
             feeder += Constants.getTimeString(FEED_TIME - (System.currentTimeMillis() - lastFeedTime));
             return feeder;
         }
@@ -155,6 +154,8 @@ public class Horse implements Serializable {
     public String getFeederWidget(final Context c) {
         if (needsFeeding())
             return c.getString(R.string.feed_me_now);
+        else if (!canBeFed())
+            return "";
         else
             return Constants.getTimeStringWidget(FEED_TIME - (System.currentTimeMillis() - lastFeedTime),
                     Locale.getDefault());
