@@ -1,6 +1,7 @@
 package com.lansaza.esotoolkit.objects;
 
 import android.content.Context;
+import android.os.Parcel;
 
 import com.lansaza.esotoolkit.R;
 import com.lansaza.esotoolkit.activities.AlchemyActivity;
@@ -107,6 +108,24 @@ public class GameDataTest {
             }
         }
         assertEquals(9, realmNames.size());
+    }
+
+    @Test
+    public void realmKeepsItsSkillsThroughAParcel() {
+        // The skill page keeps its realm in its arguments and saved state.
+        Realm realm = com.lansaza.esotoolkit.objects.championsystem.Collection.getConstellations()[1].getRealms()[2];
+        realm.getPassiveSkill(3).setPoints(7);
+        Parcel parcel = Parcel.obtain();
+        realm.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Realm restored = Realm.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        for (int i = 0; i < 4; i++) {
+            assertEquals(realm.getPassiveSkill(i).getClass(), restored.getPassiveSkill(i).getClass());
+            assertEquals(realm.getPassiveSkill(i).getName(), restored.getPassiveSkill(i).getName());
+        }
+        assertEquals(7, restored.getPassiveSkill(3).getPoints());
+        assertEquals(realm.getIndex(), restored.getIndex());
     }
 
     @Test

@@ -52,14 +52,24 @@ public class PassiveSkill implements Parcelable {
     }
 
     /**
-     * Only the three int fields are written, so subclass state or type does not survive a parcel
-     * round trip; rebuilt objects are plain PassiveSkill.
+     * The class name is written before the three int fields, so a skill comes back as the same
+     * subclass, which its getValue needs.
      */
     static final Parcelable.Creator<PassiveSkill> CREATOR
             = new Parcelable.Creator<PassiveSkill>() {
         @Override
         public PassiveSkill createFromParcel(Parcel parcel) {
-            return new PassiveSkill(parcel);
+            String type = parcel.readString();
+            PassiveSkill read = new PassiveSkill(parcel);
+            try {
+                PassiveSkill skill = (PassiveSkill) Class.forName(type).newInstance();
+                skill.name = read.name;
+                skill.description = read.description;
+                skill.points = read.points;
+                return skill;
+            } catch (ReflectiveOperationException e) {
+                return read;
+            }
         }
 
         @Override
@@ -126,8 +136,9 @@ public class PassiveSkill implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        // The write order must match the read order in the Parcel constructor: name, description,
-        // points.
+        // After the class name, the write order must match the read order in the Parcel
+        // constructor: name, description, points.
+        parcel.writeString(getClass().getName());
         parcel.writeInt(name);
         parcel.writeInt(description);
         parcel.writeInt(points);
