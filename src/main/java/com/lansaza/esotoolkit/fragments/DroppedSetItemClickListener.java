@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.AdapterView;
 
 /**
- * Stateless bridge that forwards list item clicks to a static handler in DroppedSetFragment, so
- * one shared instance serves every list.
+ * Stateless bridge that forwards list item clicks to the list's adapter, as DroppedSetFragment
+ * does, so one shared instance serves every list.
  */
 public final class DroppedSetItemClickListener implements AdapterView.OnItemClickListener {
     public static final DroppedSetItemClickListener INSTANCE = new DroppedSetItemClickListener();
@@ -18,6 +18,6 @@ public final class DroppedSetItemClickListener implements AdapterView.OnItemClic
 
     @Override
     public final void onItemClick(AdapterView parent, View view, int position, long id) {
-        DroppedSetFragment._lambda$onCreateView$1(parent, view, position, id);
+        ((DroppedSetFragment.DroppedSetAdapter) parent.getAdapter()).clicked(position);
     }
 }

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.AdapterView;
 
 /**
- * Stateless bridge that forwards ingredient list clicks to a static handler in IngredientFragment,
- * so one shared instance serves all lists.
+ * Stateless bridge that forwards ingredient list clicks to the list's adapter, as
+ * IngredientFragment does, so one shared instance serves all lists.
  */
 public final class IngredientItemClickListener implements AdapterView.OnItemClickListener {
     public static final IngredientItemClickListener INSTANCE = new IngredientItemClickListener();
@@ -15,6 +15,6 @@ public final class IngredientItemClickListener implements AdapterView.OnItemClic
 
     @Override
     public final void onItemClick(AdapterView parent, View view, int position, long id) {
-        IngredientFragment._lambda$onCreateView$0(parent, view, position, id);
+        ((IngredientFragment.IngredientAdapter) parent.getAdapter()).clicked(position);
     }
 }

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.AdapterView;
 
 /**
- * Stateless bridge that forwards set list clicks to a static handler in SetFragment; one shared
- * instance serves all lists.
+ * Stateless bridge that forwards set list clicks to the list's adapter, as SetFragment does; one
+ * shared instance serves all lists.
  */
 public final class SetItemClickListener implements AdapterView.OnItemClickListener {
     public static final SetItemClickListener INSTANCE = new SetItemClickListener();
@@ -15,6 +15,6 @@ public final class SetItemClickListener implements AdapterView.OnItemClickListen
 
     @Override
     public final void onItemClick(AdapterView parent, View view, int position, long id) {
-        SetFragment._lambda$onCreateView$0(parent, view, position, id);
+        ((SetFragment.SetAdapter) parent.getAdapter()).clicked(position);
     }
 }

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.AdapterView;
 
 /**
- * Stateless bridge that forwards set list long clicks to a static handler in SetFragment, so one
- * shared instance is enough.
+ * Stateless bridge that forwards set list long clicks to the list's adapter, as SetFragment does,
+ * so one shared instance is enough.
  */
 public final class SetItemLongClickListener implements AdapterView.OnItemLongClickListener {
     public static final SetItemLongClickListener INSTANCE = new SetItemLongClickListener();
@@ -16,6 +16,7 @@ public final class SetItemLongClickListener implements AdapterView.OnItemLongCli
     @Override
     public final boolean onItemLongClick(AdapterView parent, View view, int position, long id) {
         // The returned value tells the list whether the long click was consumed.
-        return SetFragment._lambda$onCreateView$1(parent, view, position, id);
+        ((SetFragment.SetAdapter) parent.getAdapter()).longclicked(position);
+        return true;
     }
 }

@@ -3,9 +3,11 @@ package com.lansaza.esotoolkit.fragments;
 import android.view.View;
 import android.widget.AdapterView;
 
+import com.lansaza.esotoolkit.adapters.SkillAdapter;
+
 /**
- * Stateless bridge that forwards skill line item clicks to a static handler in SkillLineFragment;
- * one shared instance serves all lists.
+ * Stateless bridge that forwards skill line item clicks to the list's adapter, as
+ * SkillLineFragment does; one shared instance serves all lists.
  */
 public final class SkillLineItemClickListener implements AdapterView.OnItemClickListener {
     public static final SkillLineItemClickListener INSTANCE = new SkillLineItemClickListener();
@@ -15,6 +17,6 @@ public final class SkillLineItemClickListener implements AdapterView.OnItemClick
 
     @Override
     public final void onItemClick(AdapterView parent, View view, int position, long id) {
-        SkillLineFragment._lambda$onCreateView$0(parent, view, position, id);
+        ((SkillAdapter) parent.getAdapter()).clicked(position);
     }
 }
