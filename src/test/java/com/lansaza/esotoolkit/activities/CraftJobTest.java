@@ -59,7 +59,8 @@ public class CraftJobTest {
     @Test
     public void topMaterialRatesNoLowerThanTheOneBelow() {
         activity = Robolectric.buildActivity(CraftActivity.class).setup().get();
-        // Heavy, medium and light armor: each piece at its first amount of each of the last two materials.
+        // Heavy, medium and light armor: each piece at its first amount of each of the last two
+        // materials.
         for (int type : new int[]{0, 2, 3}) {
             select(R.id.spnType, type);
             int pieces = ((Spinner) activity.findViewById(R.id.spnSubType)).getCount();

@@ -89,6 +89,7 @@ public class WidgetsTest {
         assertEquals(app.getString(R.string.feed_me_now), text(widget, R.id.feedme2));
         // A horse at the cap has nothing left to wait for.
         assertEquals("", text(widget, R.id.feedme3));
+        assertEquals(View.VISIBLE, widget.findViewById(R.id.rlHorse2).getVisibility());
         assertEquals(View.VISIBLE, widget.findViewById(R.id.rlHorse3).getVisibility());
         assertEquals(View.GONE, widget.findViewById(R.id.rlHorse4).getVisibility());
         assertTrue(widget.findViewById(R.id.linearHorse).hasOnClickListeners());
